@@ -1,0 +1,57 @@
+package com.oblavia.belhasa.carbooking.utils;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.util.Log;
+
+public class SafeParser {
+    /*To avoid null pointer exception while parsing data*/
+
+    public static String parseUUID(String value) {
+        try {
+            // Any non-null value comes back unchanged. Null yields the constant string.
+            if (value != null && !value.equals("00000000-0000-0000-0000-000000000000"))
+                return value;
+            else return "00000000-0000-0000-0000-000000000000";
+        } catch (Exception e) {
+            Log.e("ParseUUID", e.toString());
+            return "00000000-0000-0000-0000-000000000000";
+        }
+    }
+
+    public static String parseString(String value) {
+        if (value != null && !value.isEmpty())
+            return value;
+        else return "";
+    }
+
+    public static String parseEditText(Editable value) {
+        if (value != null) {
+            if (!value.toString().isEmpty())
+                return value.toString();
+            else return "";
+        } else return "";
+    }
+
+    public static double parseDoubleString(String value) {
+        try {
+            // Null, empty and unparsable text all yield 0.
+            if (value != null && !TextUtils.isEmpty(value)) {
+                return Double.parseDouble(value);
+            } else
+                return 0;
+        } catch (Exception e) {
+            Log.e("SafeParseDouble", e.toString());
+            return 0;
+        }
+    }
+
+    public static String parseIntStyle(int value) {
+        return ((value < 0) ? "0" : "") + value;
+    }
+
+    public static String parseDayStyle(int value) {
+        // Only exactly 1 is singular, so 0 reads " Days". The leading space is part of the result.
+        return (value == 1) ? " Day" : " Days";
+    }
+}
