@@ -13,7 +13,7 @@ import com.oblavia.belhasa.carbooking.network.RetrofitClass;
 
 /**
  * Holds the launch screen for SPLASH_DISPLAY_LENGTH ms, then hands off to the special offers
- * screen.
+ * screen, or to sign-up for a user who has not registered.
  */
 public class SplashActivity extends AppCompatActivity {
     private final int SPLASH_DISPLAY_LENGTH = 1500;
@@ -46,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
                     // A missing key reads as false, so a first launch counts as unregistered.
                     boolean loggedIn = preferences.getBoolean("IsRegistered", false);
 
-                    // Both registered and unregistered users start at the special offers screen
+                    // Registered users start at the special offers screen, new users at sign-up
                     if (loggedIn) {
                         startActivity(new Intent(SplashActivity.this, SpecialOfferActivity.class));
                         // finish() takes the splash off the back stack, so Back from the offers
@@ -54,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
                         finish();
 
                     } else {
-                        startActivity(new Intent(SplashActivity.this, SpecialOfferActivity.class));
+                        startActivity(new Intent(SplashActivity.this, LoginActivity.class));
                         finish();
                     }
 
