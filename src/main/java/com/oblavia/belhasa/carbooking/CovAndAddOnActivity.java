@@ -403,6 +403,8 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 intent.putExtra("VehResult", vehicleFilter);
                 intent.putExtra("RentalPrice", tvRentalPrice.getText().toString());
                 startActivity(intent);
+                // Replaced after the screen starts, so the next press builds its list from empty.
+                list = new ArrayList<>();
 
                 break;
 
