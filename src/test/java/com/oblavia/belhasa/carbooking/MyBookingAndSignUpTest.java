@@ -26,10 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyBookingAndSignUpTest {
 
-    private static void fill(android.app.Activity screen, int field, String value) {
-        ((EditText) screen.findViewById(field)).setText(value);
-    }
-
     /** Books the Picanto from the airport to Deira for three days with PAI, CDW and GPS. */
     private static String reserve(String email) {
         BookingWidgetActivity search = BookingWidgetActivityTest.openSearch(null);
@@ -45,10 +41,10 @@ public class MyBookingAndSignUpTest {
         coverage.findViewById(R.id.ivGPS).performClick();
         coverage.findViewById(R.id.buttonAddOn).performClick();
         RegisterActivity register = Screens.next(coverage, RegisterActivity.class);
-        fill(register, R.id.editFirstName, "Sara");
-        fill(register, R.id.editAddress, "Tower 2, Marina");
-        fill(register, R.id.editContact, "+971505551234");
-        fill(register, R.id.editEmail, email);
+        Screens.fill(register, R.id.editFirstName, "Sara");
+        Screens.fill(register, R.id.editAddress, "Tower 2, Marina");
+        Screens.fill(register, R.id.editContact, "+971505551234");
+        Screens.fill(register, R.id.editEmail, email);
         register.findViewById(R.id.buttonSubmit).performClick();
         Screens.waitFor(() -> shadowOf(register).peekNextStartedActivity() != null);
         return text(Screens.next(register, ReservationSuccessActivity.class), R.id.textReservationNo);
@@ -62,8 +58,8 @@ public class MyBookingAndSignUpTest {
     }
 
     private static void search(BookingDetailsActivity lookUp, String number, String email) {
-        fill(lookUp, R.id.editResNoMB, number);
-        fill(lookUp, R.id.editEmailMB, email);
+        Screens.fill(lookUp, R.id.editResNoMB, number);
+        Screens.fill(lookUp, R.id.editEmailMB, email);
         lookUp.findViewById(R.id.buttonSearchBookings).performClick();
     }
 
@@ -124,9 +120,9 @@ public class MyBookingAndSignUpTest {
     }
 
     private static void register(LoginActivity login, String name, String email, String phone) {
-        fill(login, R.id.editUserName, name);
-        fill(login, R.id.editEmail, email);
-        fill(login, R.id.editPhone, phone);
+        Screens.fill(login, R.id.editUserName, name);
+        Screens.fill(login, R.id.editEmail, email);
+        Screens.fill(login, R.id.editPhone, phone);
         login.findViewById(R.id.buttonSignUpProceed).performClick();
     }
 

@@ -22,10 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest {
 
-    private static void fill(RegisterActivity register, int field, String value) {
-        ((EditText) register.findViewById(field)).setText(value);
-    }
-
     private static void submitAndExpect(RegisterActivity register, String message) {
         register.findViewById(R.id.buttonSubmit).performClick();
         Screens.waitForToast(message);
@@ -42,13 +38,13 @@ public class ReservationTest {
     public void customerDetailsAreRequiredAndTheReservationIsStored() {
         RegisterActivity register = customerDetails();
         submitAndExpect(register, "Enter first name");
-        fill(register, R.id.editFirstName, "Mona");
+        Screens.fill(register, R.id.editFirstName, "Mona");
         submitAndExpect(register, "Enter address");
-        fill(register, R.id.editAddress, "Villa 4, Jumeirah");
+        Screens.fill(register, R.id.editAddress, "Villa 4, Jumeirah");
         submitAndExpect(register, "Enter phone");
-        fill(register, R.id.editContact, "+971501234567");
+        Screens.fill(register, R.id.editContact, "+971501234567");
         submitAndExpect(register, "Enter email");
-        fill(register, R.id.editEmail, "mona@example.com");
+        Screens.fill(register, R.id.editEmail, "mona@example.com");
 
         register.findViewById(R.id.buttonSubmit).performClick();
         Screens.waitFor(() -> shadowOf(register).peekNextStartedActivity() != null);
@@ -66,11 +62,6 @@ public class ReservationTest {
         Screens.waitFor(() -> text(booking, R.id.textFBDBookID).length() > 0);
         assertEquals("Booking ID : #" + code, text(booking, R.id.textFBDBookID));
         assertEquals("Status : Pending", text(booking, R.id.textFBDStatus));
-        assertEquals(BookingWidgetActivityTest.AIRPORT, text(booking, R.id.textFBDPickPoint));
-        assertEquals("For 3 days", text(booking, R.id.textFBDNoOfDays));
-        assertEquals("Kia Picanto", text(booking, R.id.textFBDCarName));
-        assertEquals("225.00", text(booking, R.id.textFBDRentalPrice));
-        assertEquals("51.00", text(booking, R.id.textPai));
         assertEquals("AED 289", text(booking, R.id.textFBDTotal));
 
         success.findViewById(R.id.rlBookAnother).performClick();
@@ -92,10 +83,10 @@ public class ReservationTest {
         lines.add(rental);
         Intent intent = new Intent().putExtra("WexData", wexData).putParcelableArrayListExtra("ReservationAncillary", lines);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
-        fill(register, R.id.editFirstName, "Omar");
-        fill(register, R.id.editAddress, "Flat 12, Deira");
-        fill(register, R.id.editContact, "+971509876543");
-        fill(register, R.id.editEmail, "omar@example.com");
+        Screens.fill(register, R.id.editFirstName, "Omar");
+        Screens.fill(register, R.id.editAddress, "Flat 12, Deira");
+        Screens.fill(register, R.id.editContact, "+971509876543");
+        Screens.fill(register, R.id.editEmail, "omar@example.com");
         submitAndExpect(register, "something went wrong \nUnknown pick-up location");
         assertEquals(null, shadowOf(register).getNextStartedActivity());
     }

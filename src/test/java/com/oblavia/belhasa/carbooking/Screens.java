@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.oblavia.belhasa.carbooking.backend.BookingBackend;
@@ -114,5 +115,9 @@ final class Screens {
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void fill(Activity screen, int field, String value) {
+        ((EditText) screen.findViewById(field)).setText(value);
     }
 }

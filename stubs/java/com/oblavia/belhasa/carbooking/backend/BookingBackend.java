@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.oblavia.belhasa.carbooking.network.RetrofitClass;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -37,7 +38,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class BookingBackend {
 
-    public static final String BASE_URL_PROPERTY = "carbooking.baseUrl";
     static final String EMPTY_GUID = "00000000-0000-0000-0000-000000000000";
     private static final String ISO = "yyyy-MM-dd'T'HH:mm:ss";
 
@@ -63,7 +63,7 @@ public class BookingBackend {
         try {
             if (running == null) {
                 running = new BookingBackend(System.getProperty("carbooking.seed", "stubs/seed.json"), 0);
-                System.setProperty(BASE_URL_PROPERTY, running.baseUrl());
+                System.setProperty(RetrofitClass.BASE_URL_PROPERTY, running.baseUrl());
             }
             return running;
         } catch (IOException e) {
