@@ -348,7 +348,7 @@ public class BookingWidgetActivity extends SRMAppCompatActivity implements View.
         try {
             return new SimpleDateFormat(pattern, Locale.US).parse(text);
         } catch (ParseException e) {
-            return new Date();
+            throw new IllegalArgumentException(e);
         }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the booking backend, which cannot be had here: see the class comment and README.
 package com.oblavia.belhasa.carbooking.backend;
 
 import com.google.gson.Gson;
