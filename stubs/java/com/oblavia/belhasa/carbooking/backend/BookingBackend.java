@@ -391,8 +391,12 @@ public class BookingBackend {
 
     // ---------------------------------------------------------------- search and pricing
 
-    /** One search result: the vehicle priced for the days, with the offer's price when it applies. */
-    private JsonObject searchResult(JsonObject v, String offerId, String pickUp, String pickUpDate, String dropOffDate, String dropOff) {
+    /**
+     * One search result: the vehicle priced for the days, with the offer's price when it applies.
+     * Its rental rate lines are added to `lines`.
+     */
+    private JsonObject searchResult(JsonObject v, String offerId, String pickUp, String pickUpDate, String dropOffDate,
+                                    String dropOff, JsonArray lines) {
         int days = days(pickUpDate, dropOffDate);
         JsonObject offer = isSet(offerId) ? find("SpecialOffers", "SpecialOfferID", offerId) : null;
         boolean applicable = offer != null && contains(offer.getAsJsonArray("Vehicles"), v.get("VehicleModelID").getAsString())
@@ -411,8 +415,8 @@ public class BookingBackend {
         JsonObject note = new JsonObject();
         note.addProperty("Note", applicable ? offer.get("FavouriteNote").getAsString() : "");
         r.add("FavouriteNote", note);
-        r.add("ReservationRateDetail", rentalLines(r, offer, days, rate));
-        r.addProperty("RentalTotal", total(r.getAsJsonArray("ReservationRateDetail")));
+        lines.addAll(rentalLines(r, offer, days, rate));
+        r.addProperty("RentalTotal", total(lines));
         return r;
     }
 
@@ -458,9 +462,8 @@ public class BookingBackend {
             if (isSet(offerId) && (offer == null || !contains(offer.getAsJsonArray("Vehicles"), v.get("VehicleModelID").getAsString())
                     || !contains(offer.getAsJsonArray("Locations"), pickUp)))
                 continue;
-            JsonObject r = searchResult(v, offerId, pickUp, str(f, "PickUpDate"), str(f, "DropOffDate"), str(f, "DropUpLocationID"));
-            r.remove("ReservationRateDetail");
-            out.add(r);
+            out.add(searchResult(v, offerId, pickUp, str(f, "PickUpDate"), str(f, "DropOffDate"), str(f, "DropUpLocationID"),
+                    new JsonArray()));
         }
         return out;
     }
@@ -473,9 +476,8 @@ public class BookingBackend {
         Calendar c = Calendar.getInstance();
         String today = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(c.getTime());
         c.add(Calendar.DAY_OF_YEAR, days);
-        JsonObject r = searchResult(v, null, q.get("LocationID"), today, new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(c.getTime()), null);
-        r.remove("ReservationRateDetail");
-        return r;
+        return searchResult(v, null, q.get("LocationID"), today, new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(c.getTime()),
+                null, new JsonArray());
     }
 
     private static String str(JsonObject o, String key) {
@@ -497,10 +499,9 @@ public class BookingBackend {
         if (v == null)
             return null;
         String pickUp = str(f, "PickUpLocationID"), dropOff = str(f, "DropUpLocationID");
-        JsonObject r = searchResult(v, str(f, "SpecialOfferID"), pickUp, str(f, "PickUpDate"), str(f, "DropOffDate"), dropOff);
+        JsonArray lines = new JsonArray();
+        JsonObject r = searchResult(v, str(f, "SpecialOfferID"), pickUp, str(f, "PickUpDate"), str(f, "DropOffDate"), dropOff, lines);
         int days = r.get("DaysDifference").getAsInt();
-        JsonArray lines = r.getAsJsonArray("ReservationRateDetail");
-        r.remove("ReservationRateDetail");
         int delivery = r.get("DeliveryCharge").getAsInt();
         if (delivery > 0)
             lines.add(rateLine(6, "Delivery", delivery, 1, delivery, true));
