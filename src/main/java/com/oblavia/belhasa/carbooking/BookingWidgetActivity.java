@@ -112,7 +112,7 @@ public class BookingWidgetActivity extends SRMAppCompatActivity implements View.
                 wexData.setDropOffDate(endOn);
             viewPager.setVisibility(View.GONE);
             tvVehicleType.setVisibility(View.GONE);
-            toolbar.setTitle(specialOffer.getTitle());
+            setTitle(specialOffer.getTitle());
             getOfferLocations();
         } else {
             getLocationAndVehicleTypes();

@@ -3,6 +3,7 @@ package com.oblavia.belhasa.carbooking;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.oblavia.belhasa.carbooking.model.WexData;
@@ -125,6 +126,7 @@ public class BookingWidgetActivityTest {
     @Test
     public void offerShowsItsLocationsAndReachesItsCars() {
         BookingWidgetActivity search = openSearch(0);
+        assertEquals("Weekly saver", ((Toolbar) search.findViewById(R.id.toolbar)).getTitle().toString());
         Screens.choose(search, R.id.tvPickUpLocation, SearchLocationActivity.class, picker -> {
             assertEquals(2, ((RecyclerView) picker.findViewById(R.id.recyclerViewVehicleList)).getAdapter().getItemCount());
             Screens.clickRow(picker.findViewById(R.id.recyclerViewVehicleList), AIRPORT);
