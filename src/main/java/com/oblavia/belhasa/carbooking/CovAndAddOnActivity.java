@@ -364,9 +364,11 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
     @Override
     public void onClick(View view) {
 
-        // Every click reads bookingDetail, so it must be loaded by book() before any listener
-        // fires. amtPAI and amtCDW are reset to the base per-day charge on each click so the Yes
-        // and checkbox branches never build on an amount computed by an earlier click.
+        // Every click reads bookingDetail, so a click before book() has loaded it does nothing.
+        // amtPAI and amtCDW are reset to the base per-day charge on each click so the Yes and
+        // checkbox branches never build on an amount computed by an earlier click.
+        if (bookingDetail == null)
+            return;
         if (bookingDetail.getPAI() != null)
             amtPAI = bookingDetail.getPAI().getPerDayCharge();
         if (bookingDetail.getCDW() != null)
@@ -438,6 +440,10 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
 
             case R.id.textNoPIA:
                 wexData.setPai(0);
+                wexData.setPaiAmt(0);
+                wexData.setPaiVatAmt(0);
+                if (isPAI)
+                    vatAmount = vatAmount - vatPai;
                 setEnabled(tvPIAYes, tvPIANo, false);
                 setAddOns(layoutPSPai, tvPSPai, aedPai, false);
                 isPAI = false;
@@ -446,11 +452,16 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
 
             case R.id.textYesPIA:
                 wexData.setPai(1);
+                // A repeated Yes takes back the VAT its earlier press added.
+                if (isPAI)
+                    vatAmount = vatAmount - vatPai;
                 vatPai = bookingDetail.getPAI().getVATAmount();
                 vatAmount = vatAmount + vatPai;
                 ratePai = getDateWiseCalculations(amtPAI, days);
-                // Worked example: per-day charge 10, VAT 1, days 14. ((10 + 1) / 7) * 14 = 22.
-                amtPAI = getDateWiseCalculations(amtPAI + bookingDetail.getPAI().getVATAmount(), days) * days;
+                // Worked example: per-day charge 10, VAT 1, days 14. 1 + (10 / 7) * 14 = 21.
+                amtPAI = vatPai + getDateWiseCalculations(amtPAI, days) * days;
+                wexData.setPaiAmt(amtPAI - vatPai);
+                wexData.setPaiVatAmt(vatPai);
                 setEnabled(tvPIAYes, tvPIANo, true);
                 setAddOns(layoutPSPai, tvPSPai, amtPAI, true);
                 isPAI = true;
@@ -458,6 +469,10 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
 
             case R.id.textNoCDW:
                 wexData.setCdw(0);
+                wexData.setCdwAmt(0);
+                wexData.setCdwVatAmt(0);
+                if (isCDW)
+                    vatAmount = vatAmount - vatCDW;
                 setEnabled(tvCDWYes, tvCDWNo, false);
                 setAddOns(layoutPSCdw, tvPSCdw, aedCdw, false);
                 isCDW = false;
@@ -466,10 +481,14 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
 
             case R.id.textYesCDW:
                 wexData.setCdw(1);
+                if (isCDW)
+                    vatAmount = vatAmount - vatCDW;
                 vatCDW = bookingDetail.getCDW().getVATAmount();
                 vatAmount = vatAmount + vatCDW;
                 rateCDW = getDateWiseCalculations(amtCDW, days);
-                amtCDW = getVatAmountWithoutDays(getDateWiseCalculations(amtCDW, days)) * days;
+                amtCDW = vatCDW + getVatAmountWithoutDays(getDateWiseCalculations(amtCDW, days)) * days;
+                wexData.setCdwAmt(amtCDW - vatCDW);
+                wexData.setCdwVatAmt(vatCDW);
                 setEnabled(tvCDWYes, tvCDWNo, true);
                 setAddOns(layoutPSCdw, tvPSCdw, amtCDW, true);
                 isCDW = true;
@@ -478,6 +497,10 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
 
             case R.id.textBSNo:
                 wexData.setBabySeats(0);
+                wexData.setBabySeatsAmt(0);
+                wexData.setBabySeatsVatAmt(0);
+                if (isBS)
+                    vatAmount = vatAmount - vatBS;
                 setEnabledNo(tvBSNo, tvBS1, tvBS2, 0);
                 setAddOns(layoutPSBs, tvPSBs, aedBs, false);
                 isBS = false;
@@ -485,17 +508,24 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 break;
 
             case R.id.textBS1:
-                wexData.setBabySeats(1);
+            case R.id.textBS2:
+                int seats = view.getId() == R.id.textBS2 ? 2 : 1;
+                wexData.setBabySeats(seats);
+                if (isBS)
+                    vatAmount = vatAmount - vatBS;
                 for (Ancillaries ancillaries2 : ancillaries) {
                     if (ancillaries2.getName().contains("Baby Seats")) {
-                        amtBS = aedBs;
-                        vatBS = ancillaries2.getVATAmount();
+                        amtBS = aedBs * seats;
+                        vatBS = ancillaries2.getVATAmount() * seats;
                     }
                 }
+                vatAmount = vatAmount + vatBS;
                 rateBS1 = getDateWiseCalculations(amtBS, days);
                 amtBS = getVatAmountWithoutDays(getDateWiseCalculations(amtBS, days));
-                amtBS = amtBS * days;
-                setEnabledNo(tvBSNo, tvBS1, tvBS2, 1);
+                amtBS = vatBS + amtBS * days;
+                wexData.setBabySeatsAmt(amtBS - vatBS);
+                wexData.setBabySeatsVatAmt(vatBS);
+                setEnabledNo(tvBSNo, tvBS1, tvBS2, seats);
                 setAddOns(layoutPSBs, tvPSBs, amtBS, true);
                 isBS = true;
 
@@ -503,6 +533,10 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
 
             case R.id.textGPSNo:
                 wexData.setGps(0);
+                wexData.setGpsAmt(0);
+                wexData.setGpsVatAmt(0);
+                if (isGPS)
+                    vatAmount = vatAmount - vatGPS;
                 setEnabledNo(tvGPSNo, tvGPS1, tvGPS2, 0);
                 setAddOns(layoutPSGps, tvPSGps, aedGps, false);
                 isGPS = false;
@@ -510,17 +544,24 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 break;
 
             case R.id.textGPS1:
-                wexData.setGps(1);
+            case R.id.textGPS2:
+                int units = view.getId() == R.id.textGPS2 ? 2 : 1;
+                wexData.setGps(units);
+                if (isGPS)
+                    vatAmount = vatAmount - vatGPS;
                 for (Ancillaries ancillaries2 : ancillaries) {
                     if (ancillaries2.getName().contains("GPS")) {
-                        amtGPS = aedGps;
-                        vatGPS = ancillaries2.getVATAmount();
+                        amtGPS = aedGps * units;
+                        vatGPS = ancillaries2.getVATAmount() * units;
                     }
                 }
+                vatAmount = vatAmount + vatGPS;
                 rateGps1 = getDateWiseCalculations(amtGPS, days);
                 amtGPS = getVatAmountWithoutDays(getDateWiseCalculations(amtGPS, days));
-                amtGPS = amtGPS * days;
-                setEnabledNo(tvGPSNo, tvGPS1, tvGPS2, 1);
+                amtGPS = vatGPS + amtGPS * days;
+                wexData.setGpsAmt(amtGPS - vatGPS);
+                wexData.setGpsVatAmt(vatGPS);
+                setEnabledNo(tvGPSNo, tvGPS1, tvGPS2, units);
                 setAddOns(layoutPSGps, tvPSGps, amtGPS, true);
                 isGPS = true;
 
@@ -537,11 +578,10 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                     vatAmount = vatAmount + vatPai;
                     ratePai = getDateWiseCalculations(amtPAI, days);
                     // Worked example: per-day charge 10, VAT 1, days 14, so the divisor is 7.
-                    // ratePai = 10 / 7 ≈ 1.43 and amtPAI = 1 + ((10 + 1) / 7) * 14 = 23. That
-                    // stores paiAmt 22 and paiVatAmt 1.
-                    amtPAI = vatPai + getDateWiseCalculations(amtPAI + bookingDetail.getPAI().getVATAmount(), days) * days;
-                    // Only the checkbox branches store add-on amounts in wexData, and those stored
-                    // amounts are what getAddOnTotal sums.
+                    // ratePai = 10 / 7 ≈ 1.43 and amtPAI = 1 + (10 / 7) * 14 = 21. That stores
+                    // paiAmt 20 and paiVatAmt 1.
+                    amtPAI = vatPai + getDateWiseCalculations(amtPAI, days) * days;
+                    // The stored add-on amounts are what getAddOnTotal sums.
                     wexData.setPaiAmt(amtPAI - vatPai);
                     wexData.setPaiVatAmt(vatPai);
                     setAddOns(layoutPSPai, tvPSPai, amtPAI, true);
@@ -679,7 +719,8 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
      */
     public double getDateWiseCalculations(double totalRate, int Days) {
         double resultRate = 0;
-        int dateDivisor = 0;
+        // Anything below 1 day falls back to per day, as in GetRateMethodNameByID.
+        int dateDivisor = 1;
         if (Days >= 1 && 7 > Days) {
             //Day Wise
             dateDivisor = 1;

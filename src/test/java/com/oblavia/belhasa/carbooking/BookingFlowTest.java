@@ -2,26 +2,36 @@ package com.oblavia.belhasa.carbooking;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.oblavia.belhasa.carbooking.BookingDetails.ReservationRateDetail;
+import com.oblavia.belhasa.carbooking.adapter.BookDetailsAdapter;
+import com.oblavia.belhasa.carbooking.model.Addons;
+import com.oblavia.belhasa.carbooking.model.VehicleFilter;
 import com.oblavia.belhasa.carbooking.model.WexData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +161,9 @@ public class BookingFlowTest {
 
     @Test
     public void coverageAndAddOnsChangeTheSummary() {
+        // A tap before a booking has loaded changes nothing.
+        Robolectric.buildActivity(CovAndAddOnActivity.class).setup().get().findViewById(R.id.ivPAI).performClick();
+
         ShowCarsActivity cars = carList();
         carRow(cars, 0).performClick();
         CovAndAddOnActivity coverage = coverage(Screens.next(cars, VehicleDetailsActivity.class));
@@ -162,15 +175,24 @@ public class BookingFlowTest {
         assertEquals("AED 20 Per Day", text(coverage, R.id.textAEDGPS));
         assertEquals("AED 25 Per Day", text(coverage, R.id.textAEDBS));
 
+        // Yes, even twice, counts PAI and its VAT once; No takes both back.
+        coverage.findViewById(R.id.textYesPIA).performClick();
+        coverage.findViewById(R.id.textYesPIA).performClick();
+        assertEquals("47.00", text(coverage, R.id.textPSPAI));
+        assertEquals("283", text(coverage, R.id.textPSTotal));
+        coverage.findViewById(R.id.textNoPIA).performClick();
+        assertEquals("11.25", text(coverage, R.id.tvVatTotal));
+        assertEquals("236", text(coverage, R.id.textPSTotal));
+
         coverage.findViewById(R.id.ivPAI).performClick();
-        assertEquals("53.00", text(coverage, R.id.textPSPAI));
+        assertEquals("47.00", text(coverage, R.id.textPSPAI));
         assertEquals("13.25", text(coverage, R.id.tvVatTotal));
-        assertEquals("289", text(coverage, R.id.textPSTotal));
+        assertEquals("283", text(coverage, R.id.textPSTotal));
         coverage.findViewById(R.id.ivGPS).performClick();
         assertEquals("63.00", text(coverage, R.id.textPSGPS));
         coverage.findViewById(R.id.ivGPS).performClick();
         assertEquals("0", text(coverage, R.id.textPSGPS));
-        assertEquals("289", text(coverage, R.id.textPSTotal));
+        assertEquals("283", text(coverage, R.id.textPSTotal));
     }
 
     @Test
@@ -191,11 +213,11 @@ public class BookingFlowTest {
         assertEquals(BookingWidgetActivityTest.AIRPORT, text(review, R.id.tvPickUpAddress));
         assertTrue(text(review, R.id.tvDateTime).matches("\\d\\d \\w{3} \\d\\d \\| 10:00 AM  -  \\d\\d \\w{3} \\d\\d \\| 10:00 AM"));
         assertEquals("225.00", text(review, R.id.tvRentalPrice));
-        assertEquals("51.00", text(review, R.id.tvPAI));
+        assertEquals("45.00", text(review, R.id.tvPAI));
         assertEquals(View.VISIBLE, review.findViewById(R.id.trPAI).getVisibility());
-        assertEquals("276.00", text(review, R.id.tvSubTotal));
+        assertEquals("270.00", text(review, R.id.tvSubTotal));
         assertEquals("13.25", text(review, R.id.tvVatAmount));
-        assertEquals("289", text(review, R.id.tvTotal));
+        assertEquals("283", text(review, R.id.tvTotal));
 
         review.findViewById(R.id.tvProceed).performClick();
         RegisterActivity register = Screens.next(review, RegisterActivity.class);

@@ -87,12 +87,12 @@ public class MyBookingAndSignUpTest {
         assertEquals("Kia Picanto", text(lookUp, R.id.textFBDCarName));
         assertEquals("225.00", text(lookUp, R.id.textFBDRentalPrice));
         assertEquals("30.00", text(lookUp, R.id.textDeliveryPrice));
-        assertEquals("51.00", text(lookUp, R.id.textPai));
+        assertEquals("45.00", text(lookUp, R.id.textPai));
         assertEquals("120.00", text(lookUp, R.id.textCdw));
         assertEquals("60.00", text(lookUp, R.id.textFBDAddonPrice));
         assertEquals("23.75", text(lookUp, R.id.textFBDVatTotal));
-        assertEquals("486.00", text(lookUp, R.id.textFBDSubTotal));
-        assertEquals("AED 510", text(lookUp, R.id.textFBDTotal));
+        assertEquals("480.00", text(lookUp, R.id.textFBDSubTotal));
+        assertEquals("AED 504", text(lookUp, R.id.textFBDTotal));
     }
 
     @Test

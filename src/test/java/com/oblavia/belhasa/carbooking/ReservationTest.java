@@ -62,7 +62,7 @@ public class ReservationTest {
         Screens.waitFor(() -> text(booking, R.id.textFBDBookID).length() > 0);
         assertEquals("Booking ID : #" + code, text(booking, R.id.textFBDBookID));
         assertEquals("Status : Pending", text(booking, R.id.textFBDStatus));
-        assertEquals("AED 289", text(booking, R.id.textFBDTotal));
+        assertEquals("AED 283", text(booking, R.id.textFBDTotal));
 
         success.findViewById(R.id.rlBookAnother).performClick();
         Intent offers = shadowOf(success).getNextStartedActivity();
