@@ -79,8 +79,19 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
 
         // Without both parcels nothing is filled and Proceed gets no click listener.
         if (wexData != null && vehicleFilter != null) {
-            // Any exception here ends the rest of the block, so later rows and the Proceed
-            // listener are skipped.
+            tvProceed.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(getApplicationContext(), RegisterActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("WexData", wexData);
+                    bundle.putParcelableArrayList("ReservationAncillary", list);
+                    intent.putExtras(bundle);
+                    startActivity(intent);
+                }
+            });
+            // Any exception here ends the rest of the block, so later rows are skipped. A car
+            // without its specification leaves only the seater and engine lines empty.
             try {
 
                 String imageUrl = wexData.getImageUrl();
@@ -90,9 +101,12 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
                 }
 
                 tvCarName.setText(wexData.getVehicleModel());
-                tvSeater.setText(vehicleFilter.getVehicleModel().getVehicleSpecification().getPassengerCapacity() + " Seater | "+
-                        (vehicleFilter.getVehicleModel().getVehicleSpecification().isAutoTransmission()?" Automatic":"Manual"));
-                tvEngine.setText("Engine : " + vehicleFilter.getVehicleModel().getVehicleSpecification().getEngineCapacity());
+                try {
+                    tvSeater.setText(vehicleFilter.getVehicleModel().getVehicleSpecification().getPassengerCapacity() + " Seater | "+
+                            (vehicleFilter.getVehicleModel().getVehicleSpecification().isAutoTransmission()?" Automatic":"Manual"));
+                    tvEngine.setText("Engine : " + vehicleFilter.getVehicleModel().getVehicleSpecification().getEngineCapacity());
+                } catch (Exception e) {
+                    e.printStackTrace();}
 
 
                 String pickDate = getCustomDate(wexData.getPickUpDate(), wexData.getPickTime(), "dd MMM yy | hh:mm a");
@@ -167,18 +181,6 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
                 // Subtotal and VAT keep decimal formatting, but the total is rounded to a whole
                 // number, e.g. 199.5 + 9.975 = 209.475 shows 209.
                 tvTotal.setText(String.valueOf(getDoubleToInt(wexData.getSubTotal() + wexData.getVatAmount())));
-
-                tvProceed.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent = new Intent(getApplicationContext(), RegisterActivity.class);
-                        Bundle bundle = new Bundle();
-                        bundle.putParcelable("WexData", wexData);
-                        bundle.putParcelableArrayList("ReservationAncillary", list);
-                        intent.putExtras(bundle);
-                        startActivity(intent);
-                    }
-                });
 
 
             } catch (Exception e) {

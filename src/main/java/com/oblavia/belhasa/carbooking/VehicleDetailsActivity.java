@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.oblavia.belhasa.carbooking.RoboPojo.VehicleImages;
 import com.oblavia.belhasa.carbooking.RoboPojo.VehicleSpecification;
 import com.oblavia.belhasa.carbooking.model.VehicleFilter;
 import com.oblavia.belhasa.carbooking.model.WexData;
@@ -162,12 +163,14 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
 
     private void setDetails(VehicleFilter vehicle) {
         if (vehicle != null) {
-            // A null anywhere in these getter chains lands in the catch below. Views and WexData
-            // fields set before that point keep their values, and later ones are left unset.
-            // Because of this, the image and title are filled before the price.
+            // A missing image, make or offer note is skipped. Any other null in these getter
+            // chains lands in the catch below. Views and WexData fields set before that point keep
+            // their values, and later ones are left unset.
             try {
                 //load car image
-                String fontImg = vehicle.getVehicleModel().getVehicleImages().getFrontImageAttachment().getPath();
+                VehicleImages images = vehicle.getVehicleModel().getVehicleImages();
+                String fontImg = images != null && images.getFrontImageAttachment() != null
+                        ? images.getFrontImageAttachment().getPath() : null;
                 if (!TextUtils.isEmpty(fontImg)) {
                     String url = mContext.getString(R.string.image_home) + fontImg;
                     Glide.with(mContext).load(url).placeholder(R.drawable.loading).fitCenter().into(ivCarImg);
@@ -175,7 +178,8 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                     wexData.setImageUrl(url);
                 }
                 // Set car title
-                String make = vehicle.getVehicleModel().getVehicleMake().getName();
+                String make = vehicle.getVehicleModel().getVehicleMake() != null
+                        ? vehicle.getVehicleModel().getVehicleMake().getName() : null;
                 String model = vehicle.getVehicleModel().getName();
                 // The title is set only when the make is present. A model name on its own is never
                 // shown.
@@ -217,7 +221,8 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                 if (!TextUtils.isEmpty(offerID)) {
                     if (!offerID.equals(default_big_monthly_id)) {
                         //set offer banner
-                        String offerNote = vehicle.getFavouriteNote().getNote();
+                        String offerNote = vehicle.getFavouriteNote() != null
+                                ? vehicle.getFavouriteNote().getNote() : null;
                         if (!TextUtils.isEmpty(offerNote)) {
                             llOffer.setVisibility(View.VISIBLE);
                             tvOfferName.setText(offerNote);
@@ -234,10 +239,10 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
 
 
                         wexData.setSpecialOffer(true);
-                        String total = APICallWrapper.getDecimalFormat(re_rate);
+                        String total = APICallWrapper.getDecimalFormat(days * totalRate);
 
                         // An applicable offer shows the offer rate as a fixed total, with no
-                        // per-day multiplication.
+                        // per-day multiplication; otherwise the offer rate is charged per day.
                         if (isOfferApplicable) {
                             tvTotal.setText(String.valueOf(ConversionUtils.getDoubleToInt(totalRate)));
                             tvDay.setText(String.valueOf("(AED FIX)"));

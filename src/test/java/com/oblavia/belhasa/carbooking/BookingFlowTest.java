@@ -101,6 +101,27 @@ public class BookingFlowTest {
         assertTrue(details.getStringExtra("VehicleResult").contains("Sunny"));
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Test
+    public void aRecycledCarRowShowsOnlyItsOwnOfferAndTakesACarWithoutModel() {
+        String list = "[{\"RentalRate\":75},{\"RentalRate\":90,\"SpecialOfferID\":\"e5c4a0b6-0000-4000-8000-000000000001\","
+                + "\"SpecialOfferRate\":499,\"FavouriteNote\":{\"Note\":\"7 days fixed price\"},\"VehicleModel\":{\"Name\":\"Sunny\","
+                + "\"VehicleMake\":{\"Name\":\"Nissan\"},\"ACRISCode\":{\"Name\":\"ECAR\"},\"VehicleType\":{\"Name\":\"Economy\"}}}]";
+        Intent intent = new Intent().putExtra("VehicleList", list).putExtra("WexData", new WexData());
+        RecyclerView cars = Robolectric.buildActivity(ShowCarsActivity.class, intent).setup().get()
+                .findViewById(R.id.recyclerViewVehicleList);
+        RecyclerView.Adapter adapter = cars.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(cars, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.llSplOffer).getVisibility());
+
+        adapter.bindViewHolder(row, 0);
+        assertEquals("75", text(row.itemView, R.id.textPrice));
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.llSplOffer).getVisibility());
+        TextView regular = row.itemView.findViewById(R.id.textSpecialOffer);
+        assertEquals(0, regular.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
     @Test
     public void carRowCallsWritesAndMails() {
         ShowCarsActivity cars = carList();
@@ -136,6 +157,20 @@ public class BookingFlowTest {
         assertEquals(details.getResources().getDrawable(R.drawable.ic_gray_airbag).getConstantState(), airBag.getDrawable().getConstantState());
         abs.performClick();
         Screens.waitForToast("Auto Brake System");
+    }
+
+    @Test
+    public void detailsPriceACarWithoutImageMakeOrNoteAtItsOfferRatePerDay() {
+        WexData wexData = new WexData();
+        wexData.setDaysDifference(3);
+        String car = "{\"RentalRate\":90,\"SpecialOfferID\":\"e5c4a0b6-0000-4000-8000-000000000001\",\"SpecialOfferRate\":80,"
+                + "\"IsSpecialOfferApplicable\":false,\"VehicleModel\":{\"Name\":\"Sunny\",\"VehicleSpecification\":{\"PassengerCapacity\":\"5\"}}}";
+        Intent intent = new Intent().putExtra("WexData", wexData).putExtra("VehicleResult", car);
+        VehicleDetailsActivity details = Robolectric.buildActivity(VehicleDetailsActivity.class, intent).setup().get();
+        assertEquals("80", text(details, R.id.textPrice));
+        assertEquals("240.00", text(details, R.id.tvTotal));
+        details.findViewById(R.id.buttonBookNow).performClick();
+        assertEquals(80, shadowOf(details).getNextStartedActivity().getDoubleExtra("Rate", 0), 0.001);
     }
 
     @Test
@@ -223,5 +258,19 @@ public class BookingFlowTest {
         RegisterActivity register = Screens.next(review, RegisterActivity.class);
         WexData wexData = register.getIntent().getParcelableExtra("WexData");
         assertEquals(1, wexData.getPai());
+    }
+
+    @Test
+    public void reviewOfACarWithoutItsSpecificationStillTotalsAndProceeds() {
+        WexData wexData = new WexData();
+        wexData.setSubTotal(225);
+        wexData.setVatAmount(11.25);
+        VehicleFilter car = new Gson().fromJson("{\"VehicleModel\":{\"Name\":\"Sunny\"}}", VehicleFilter.class);
+        Intent intent = new Intent().putExtra("WexData", wexData).putExtra("VehResult", car).putExtra("RentalPrice", "225.00")
+                .putParcelableArrayListExtra("ReservationAncillary", new ArrayList<ReservationRateDetail>());
+        ReviewBookingActivity review = Robolectric.buildActivity(ReviewBookingActivity.class, intent).setup().get();
+        assertEquals("236", text(review, R.id.tvTotal));
+        review.findViewById(R.id.tvProceed).performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -104,9 +104,8 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
 
             if (vehicle.getVehicleModel() != null) {
                 viewHolder.tvVehicleModel.setText(vehicle.getVehicleModel().getAcrisCode().getName());
+                viewHolder.tvVehicleType.setText(vehicle.getVehicleModel().getVehicleType().getName());
             }
-
-            viewHolder.tvVehicleType.setText(vehicle.getVehicleModel().getVehicleType().getName());
 
             // tvRent shows the effective rate: the offer rate when an offer id is present,
             // otherwise the rental rate. tvSplOffer always shows the rental rate. Both are
@@ -137,7 +136,11 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
 
             String offerId = vehicle.getSpecialOfferID();
             // The offer name and the struck-through rental rate are made visible only when an
-            // offer id is present and the favourite note text is non-empty.
+            // offer id is present and the favourite note text is non-empty. A recycled row starts
+            // from them hidden and not struck through.
+            viewHolder.llSplOffer.setVisibility(View.GONE);
+            viewHolder.tvSplOffer.setVisibility(View.GONE);
+            viewHolder.tvSplOffer.setPaintFlags(viewHolder.tvSplOffer.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             if (!TextUtils.isEmpty(offerId) && !offerId.equalsIgnoreCase("00000000-0000-0000-0000-000000000000")) {
                 String offerText = vehicle.getFavouriteNote().getNote();
                 if (!TextUtils.isEmpty(offerText)) {
@@ -150,7 +153,7 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
                 }
             }
 
-            if (vehicle.getVehicleModel().getVehicleImages() != null) {
+            if (vehicle.getVehicleModel() != null && vehicle.getVehicleModel().getVehicleImages() != null) {
                 String url = vehicle.getVehicleModel().getVehicleImages().getFrontImageAttachment().getPath();
                 // A non-empty path is prefixed with the image_home string. An empty path is passed
                 // to Glide unchanged.
@@ -244,7 +247,8 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
      */
     public void navigate(VehicleFilter vehicle) {
         Intent intent = new Intent(activity, VehicleDetailsActivity.class);
-        wexData.setVehicleModelID(vehicle.getVehicleModel().getVehicleModelID());
+        wexData.setVehicleModelID(vehicle.getVehicleModel() != null
+                ? vehicle.getVehicleModel().getVehicleModelID() : null);
         intent.putExtra("WexData", wexData);
         Gson gson = new Gson();
         String json = gson.toJson(vehicle);
