@@ -261,6 +261,31 @@ public class BookingFlowTest {
     }
 
     @Test
+    public void anAddOnRowHoldsOneChoiceAndShowsItsOwnItemsChoice() {
+        Activity screen = Robolectric.buildActivity(CovAndAddOnActivity.class).setup().get();
+        List<Addons> items = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            Addons item = new Addons();
+            item.setName("Add-on " + i);
+            item.setPerDayRate("20");
+            items.add(item);
+        }
+        BookDetailsAdapter adapter = new BookDetailsAdapter(items, view -> { });
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(screen), 0);
+        adapter.bindViewHolder(row, 2);
+        row.itemView.findViewById(R.id.textAddOnNo).performClick();
+        row.itemView.findViewById(R.id.textAddOn1).performClick();
+        assertFalse(items.get(2).isZero());
+        assertTrue(items.get(2).isOne());
+
+        adapter.bindViewHolder(row, 3);
+        assertNotEquals(Color.WHITE, ((TextView) row.itemView.findViewById(R.id.textAddOn1)).getCurrentTextColor());
+        items.get(3).setAddonWhich("2");
+        adapter.bindViewHolder(row, 3);
+        assertEquals(Color.WHITE, ((TextView) row.itemView.findViewById(R.id.textAddOn2)).getCurrentTextColor());
+    }
+
+    @Test
     public void reviewOfACarWithoutItsSpecificationStillTotalsAndProceeds() {
         WexData wexData = new WexData();
         wexData.setSubTotal(225);

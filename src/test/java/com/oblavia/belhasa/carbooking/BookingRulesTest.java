@@ -1,19 +1,30 @@
 package com.oblavia.belhasa.carbooking;
 
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+import com.oblavia.belhasa.carbooking.model.VehicleResult;
+import com.oblavia.belhasa.carbooking.model.VehicleType;
+import com.oblavia.belhasa.carbooking.utils.BgTaskAsync;
 import com.oblavia.belhasa.carbooking.utils.ConversionUtils;
 import com.oblavia.belhasa.carbooking.utils.DataManagers;
 import com.oblavia.belhasa.carbooking.utils.SafeParser;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /** The rules the booking screens rest on: rate periods, date and time text, names of codes. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +72,29 @@ public class BookingRulesTest {
         assertEquals("Rejected", DataManagers.getBookingStatus(0));
         assertEquals(" Day", SafeParser.parseDayStyle(1));
         assertEquals(" Days", SafeParser.parseDayStyle(0));
+        assertEquals("05", SafeParser.parseIntStyle(5));
+        assertEquals("12", SafeParser.parseIntStyle(12));
+        assertEquals("-5", SafeParser.parseIntStyle(-5));
+    }
+
+    @Test
+    public void aVehicleResultKeepsItsChargeListThroughAParcel() {
+        VehicleResult car = new Gson().fromJson(
+                "{\"Name\":\"Sunny\",\"ModelWiseChargeList\":[{\"Year\":\"2023\",\"Charge\":\"15\"}]}", VehicleResult.class);
+        Parcel parcel = Parcel.obtain();
+        car.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        VehicleResult copy = VehicleResult.CREATOR.createFromParcel(parcel);
+        assertEquals("15", copy.getModelWiseChargeList().get(0).getCharge());
+        assertEquals("Sunny", copy.getName());
+    }
+
+    @Test
+    public void vehicleTypesWithoutTheirKeyComeBackAsNone() throws Exception {
+        List<List<VehicleType>> answers = new ArrayList<>();
+        new BgTaskAsync(RuntimeEnvironment.getApplication(), 1, null, new JSONObject("{\"Locations\":[]}"),
+                (locations, vehicleTypes, both) -> answers.add(vehicleTypes)).execute();
+        Screens.waitFor(() -> !answers.isEmpty());
+        assertNull(answers.get(0));
     }
 }

@@ -3,7 +3,9 @@ package com.oblavia.belhasa.carbooking.RoboPojo;
 import com.google.gson.annotations.SerializedName;
 import com.oblavia.belhasa.carbooking.utils.SafeParser;
 
-public class FavouriteNote {
+import java.io.Serializable;
+
+public class FavouriteNote implements Serializable {
 
     @SerializedName("Note")
     private String note;

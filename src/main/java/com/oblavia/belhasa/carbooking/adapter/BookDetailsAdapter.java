@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.oblavia.belhasa.carbooking.R;
 import com.oblavia.belhasa.carbooking.model.Addons;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -52,8 +53,8 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Binding sets only text, visibility and tags. Toggle colours change only in onClick, so a
-     * recycled row keeps the highlight from its last click.
+     * Binding sets text, visibility, tags and the toggle colours of the item's own choice, so a
+     * recycled row shows this item's choice and not the highlight of its last click.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -67,10 +68,14 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (itemModel != null) {
                 String name = itemModel.getName();
                 String amount = itemModel.getPerDayRate();
+                String which = itemModel.getAddonWhich();
+                ViewHolderAddOn row = (ViewHolderAddOn) holder;
 
-                // An empty name sets no text, so a recycled row keeps its previous title.
+                // An empty name or rate clears the text a recycled row showed before.
                 if (!TextUtils.isEmpty(name)) {
                     ((ViewHolderAddOn) holder).tvTitle.setText(name);
+                } else {
+                    row.tvTitle.setText("");
                 }
 
                     // The first two rows use the yes/no coverage toggle
@@ -81,7 +86,13 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!TextUtils.isEmpty(amount)) {
                             amount = String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(amount));
                             ((ViewHolderAddOn) holder).tvSubTitle.setText("AED " + amount + " (Per Day)");
+                        } else {
+                            row.tvSubTitle.setText("");
                         }
+                        if (which == null)
+                            clearChoice(row.tvYes, row.tvNo);
+                        else
+                            setEnabled(row.tvYes, row.tvNo, which.startsWith("yes"));
 
                         ((ViewHolderAddOn) holder).layoutCov.setVisibility(View.VISIBLE);
                         ((ViewHolderAddOn) holder).layoutAddOn.setVisibility(View.GONE);
@@ -92,7 +103,13 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (!TextUtils.isEmpty(amount)) {
                             amount = String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(amount));
                             ((ViewHolderAddOn) holder).tvSubTitle.setText("AED " + amount + " (Per Rental)");
+                        } else {
+                            row.tvSubTitle.setText("");
                         }
+                        if (which == null)
+                            clearChoice(row.tvAddOnNo, row.tvAddOn1, row.tvAddOn2);
+                        else
+                            setEnabledNo(row.tvAddOnNo, row.tvAddOn1, row.tvAddOn2, Integer.parseInt(which));
 
                         ((ViewHolderAddOn) holder).layoutCov.setVisibility(View.GONE);
                         ((ViewHolderAddOn) holder).layoutAddOn.setVisibility(View.VISIBLE);
@@ -182,22 +199,25 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             break;
 
                         // addonWhich holds the choice as the string "0", "1" or "2". Each option
-                        // sets only its own flag to true and clears neither of the other two.
+                        // clears the item's three flags, then sets only its own.
                         case R.id.textAddOnNo:
                             setEnabledNo(tvAddOnNo, tvAddOn1, tvAddOn2, 0);
                             itemModel.setAddonWhich("0");
+                            resetFlags(Collections.singletonList(itemModel));
                             itemModel.setZero(true);
                             break;
 
                         case R.id.textAddOn1:
                             setEnabledNo(tvAddOnNo, tvAddOn1, tvAddOn2, 1);
                             itemModel.setAddonWhich("1");
+                            resetFlags(Collections.singletonList(itemModel));
                             itemModel.setOne(true);
                             break;
 
                         case R.id.textAddOn2:
                             setEnabledNo(tvAddOnNo, tvAddOn1, tvAddOn2, 2);
                             itemModel.setAddonWhich("2");
+                            resetFlags(Collections.singletonList(itemModel));
                             itemModel.setTwo(true);
                             break;
                     }
@@ -263,6 +283,16 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             e.printStackTrace();
         }
 
+    }
+
+    /**
+     * Gives each view the unchosen look that setEnabled and setEnabledNo give the views not picked.
+     */
+    private void clearChoice(TextView... views) {
+        for (TextView view : views) {
+            view.setTextColor(Color.parseColor("#CA842C"));
+            view.setBackground(mContext.getResources().getDrawable(R.drawable.toggle_bg));
+        }
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.oblavia.belhasa.carbooking.model;
 
+import java.io.Serializable;
+
 /**
  * Per-model charge row; all values, including rates, years and audit dates, are strings.
  */
-public class ModelWiseChargeList
+public class ModelWiseChargeList implements Serializable
 {
     private String ModifiedOn;
 

@@ -92,6 +92,7 @@ public class VehicleFilter implements  Parcelable{
         rentalRate = in.readDouble();
         daysDifference = in.readInt();
         specialOfferRate = in.readDouble();
+        favouriteNote = (FavouriteNote) in.readSerializable();
     }
 
     public static final Creator<VehicleFilter> CREATOR = new Creator<VehicleFilter>() {
@@ -187,5 +188,6 @@ public class VehicleFilter implements  Parcelable{
         parcel.writeDouble(rentalRate);
         parcel.writeInt(daysDifference);
         parcel.writeDouble(specialOfferRate);
+        parcel.writeSerializable(favouriteNote);
     }
 }

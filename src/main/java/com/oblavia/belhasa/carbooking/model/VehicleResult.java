@@ -8,9 +8,9 @@ import java.util.List;
 public class VehicleResult implements Parcelable{
 
     /**
-     * Reads by position in the same order as writeToParcel. The typed list sits between IsAirBag
-     * and SpecialOfferID on both sides, so moving it on one side only corrupts every field after
-     * it.
+     * Reads by position in the same order as writeToParcel. The typed list and the charge list sit
+     * between IsAirBag and SpecialOfferID on both sides, so moving one on one side only corrupts
+     * every field after it.
      */
     protected VehicleResult(Parcel in) {
         LuggageCapacity = in.readString();
@@ -21,6 +21,7 @@ public class VehicleResult implements Parcelable{
         // Elements are rebuilt through ReservationAncillary.CREATOR. A list written as null comes
         // back null rather than empty.
         ReservationAncillary_2 = in.createTypedArrayList(ReservationAncillary.CREATOR);
+        ModelWiseChargeList = in.readArrayList(com.oblavia.belhasa.carbooking.model.ModelWiseChargeList.class.getClassLoader());
         SpecialOfferID = in.readString();
         PassengerCapacity = in.readString();
         NoOfDoors = in.readString();
@@ -364,6 +365,8 @@ public class VehicleResult implements Parcelable{
         // Writes a count followed by each element through its own writeToParcel. A null list is
         // recorded as null, and createTypedArrayList reads it back as null.
         parcel.writeTypedList(ReservationAncillary_2);
+        // The charge rows are Serializable; a null list reads back as null.
+        parcel.writeList(ModelWiseChargeList);
         parcel.writeString(SpecialOfferID);
         parcel.writeString(PassengerCapacity);
         parcel.writeString(NoOfDoors);

@@ -99,6 +99,8 @@ public class BgTaskAsync extends AsyncTask<Void, Void, Void> {
             jsonObject = response.getJSONArray("VehicleType");
         } catch (JSONException e) {
             e.printStackTrace();
+            // Without the key there is no list: the callback gets null vehicle types.
+            return null;
         }
         List<VehicleType> vehicleTypes = gson.fromJson(jsonObject.toString(), (Type) Class);
 

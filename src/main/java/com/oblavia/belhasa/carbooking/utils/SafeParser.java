@@ -47,7 +47,8 @@ public class SafeParser {
     }
 
     public static String parseIntStyle(int value) {
-        return ((value < 0) ? "0" : "") + value;
+        // Pads 0 to 9 to two digits, as in "05"; other values are shown as they are.
+        return ((value >= 0 && value < 10) ? "0" : "") + value;
     }
 
     public static String parseDayStyle(int value) {
