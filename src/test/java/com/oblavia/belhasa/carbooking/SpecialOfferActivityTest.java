@@ -8,6 +8,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.oblavia.belhasa.carbooking.adapter.SpecialOfferAdapter;
+import com.oblavia.belhasa.carbooking.model.SpecialOffers;
+import com.oblavia.belhasa.carbooking.model.WexData;
 import com.oblavia.belhasa.carbooking.utils.SPFManager;
 
 import org.junit.Test;
@@ -18,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -62,6 +67,23 @@ public class SpecialOfferActivityTest {
         assertTrue(text(row, R.id.tvDescription).startsWith("An economy car for a week"));
         assertTrue(text(row, R.id.tvTimeLeft), text(row, R.id.tvTimeLeft).startsWith("Offer Ends in 14 days"));
         assertEquals("Daily Rental", text(Screens.row(list, 1), R.id.tvRentalType));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Test
+    public void aRecycledRowBooksItsOwnOfferEvenWithoutDates() {
+        SpecialOfferActivity activity = open();
+        Gson gson = new Gson();
+        RecyclerView.Adapter adapter = new SpecialOfferAdapter(activity, new WexData(), Arrays.asList(
+                gson.fromJson("{\"Title\":\"Weekly saver\",\"OfferStartOn\":\"2026-12-14T00:00:00\",\"OfferEndsOn\":\"2026-12-31T00:00:00\"}", SpecialOffers.class),
+                gson.fromJson("{\"Title\":\"Open offer\"}", SpecialOffers.class)));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.llBookNow).performClick();
+        SpecialOffers booked = shadowOf(activity).getNextStartedActivity().getParcelableExtra("SplOffer");
+        assertEquals("Open offer", booked.getTitle());
     }
 
     @Test

@@ -84,6 +84,10 @@ public class SpecialOfferAdapter extends RecyclerView.Adapter<SpecialOfferAdapte
                 if (!TextUtils.isEmpty(url))
                     url = context.getString(R.string.image_home) + url;
                 Glide.with(context).load(url).placeholder(R.mipmap.ic_launcher).fitCenter().into(holder.ivCarImage);
+            } else {
+                // A recycled row drops the picture of the offer it showed before.
+                Glide.clear(holder.ivCarImage);
+                holder.ivCarImage.setImageDrawable(null);
             }
 
             holder.llBookNow.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,5 @@
 package com.oblavia.belhasa.carbooking.utils;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -13,14 +12,14 @@ public class ConversionUtils {
 
     /**
      * Reads dateFormat with the fixed server pattern and rewrites it in the pattern dateToChange.
-     * If parsing fails, the input comes back unchanged.
+     * If parsing fails, or there is no date, the input comes back unchanged.
      */
     public static String getConvertedDate(String dateFormat, String dateToChange) {
         SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
         Date date = null;
         try {
             date = s.parse(dateFormat);
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         SimpleDateFormat format = new SimpleDateFormat(dateToChange, Locale.US);
@@ -33,13 +32,13 @@ public class ConversionUtils {
         return returnDate;
     }
 
-    public static String getLiveTimeStamp(String validToDate, String today) {
+    public static String getLiveTimeStamp(String now, String validToDate) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         try {
-            Date date1 = simpleDateFormat.parse(validToDate);
-            Date date2 = simpleDateFormat.parse(today);
-            // The difference counts from validToDate to today, so days and hours are positive only
-            // when today is the later time.
+            Date date1 = simpleDateFormat.parse(now);
+            Date date2 = simpleDateFormat.parse(validToDate);
+            // The difference counts from now to validToDate, so days and hours are positive only
+            // while the offer is still running.
             long difference = date2.getTime() - date1.getTime();
             // 86,400,000 ms per day fits in an int. Division truncates, so 90,000,000 ms gives 1
             // day and then 1 hr.
