@@ -262,12 +262,12 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
         wexData.setLuggage(bookingDetails.getVehicleSearchResult().getVehicleModel().getVehicleSpecification().getLuggageCapacity());
         wexData.setDoor(bookingDetails.getVehicleSearchResult().getVehicleModel().getVehicleSpecification().getNoOfDoors());
         wexData.setDaysDifference(bookingDetails.getVehicleSearchResult().getDaysDifference());
-        wexData.setRentalRate("" + rentalRate);
-        wexData.setAddonPrice("" + addonRate);
         wexData.setReservationStatusID(bookingDetails.getIdentity().getId());
 
         // Any exception here is swallowed and the price rows stay as far as they got. The wexData
-        // fields set above are still returned.
+        // fields set above are still returned, with the rates summed so far.
+        rentalRate = 0;
+        addonRate = 0;
         try {
             // This text is replaced by loadData's "For N days", because onSuccess calls getData
             // before loadData.
@@ -289,8 +289,8 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
                     switch (detail.getReservationItem()) {
                         case 1:
                             vatTotal = vatTotal + detail.getVATAmount();
-                            // rentalRate and addonRate take the gross amounts, VAT included, and
-                            // they are fields, so they keep adding across repeated calls.
+                            // rentalRate and addonRate take the gross amounts, VAT included, from
+                            // zero for each booking shown.
                             rentalRate = rentalRate + detail.getTotalAmount();
                             // Rows show the amount net of VAT: a total of 105 with VAT 5 displays
                             // 100, in the getDecimalFormat style.
@@ -346,6 +346,8 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        wexData.setRentalRate("" + rentalRate);
+        wexData.setAddonPrice("" + addonRate);
         return wexData;
     }
 

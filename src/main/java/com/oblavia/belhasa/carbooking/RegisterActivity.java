@@ -128,8 +128,10 @@ public class RegisterActivity extends SRMAppCompatActivity {
 
                 }
             });
-        } else
+        } else {
+            hideProgressBar();
             showMsg("Some of the details are missing, try again");
+        }
 
     }
 
@@ -170,7 +172,9 @@ public class RegisterActivity extends SRMAppCompatActivity {
                 customer.setContactNo(strPhone.trim());
                 customer.setAddress(strAdd.trim());
 
-                wexData.setCustomerEmail(strEmail.trim());
+                // Without the booking data resNow says that details are missing.
+                if (wexData != null)
+                    wexData.setCustomerEmail(strEmail.trim());
 
                 resNow(customer);
 

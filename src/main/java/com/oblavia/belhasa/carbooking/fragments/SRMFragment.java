@@ -45,9 +45,9 @@ public class SRMFragment extends Fragment implements ProgressInterface,
 
     @Override
     public void hideProgressBar() {
-        // hide() keeps the dialog object; the next show call dismisses and replaces it.
+        // dismiss() removes the dialog's window, so none stays attached when the activity goes.
         if (pDialog != null) {
-            pDialog.hide();
+            pDialog.dismiss();
         }
     }
 

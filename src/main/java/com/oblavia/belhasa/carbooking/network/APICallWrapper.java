@@ -7,11 +7,9 @@ import android.util.Log;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.oblavia.belhasa.carbooking.BookingDetails.Customer;
 import com.oblavia.belhasa.carbooking.BookingDetails.ReservationRateDetail;
 import com.oblavia.belhasa.carbooking.Constants;
@@ -440,15 +438,10 @@ public class APICallWrapper {
                     }
                 }
             };
-            // First attempt times out after 50 s. With multiplier 1.0 the single retry waits 50000
-            // + 50000 = 100000 ms. A timed-out attempt is sent again, so the server can receive
-            // the same POST twice.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
-            // This request goes on a newly created queue rather than the shared NetworkReqQueue,
-            // so it carries no TAG.
-            RequestQueue queue = Volley.newRequestQueue(context);
-            queue.add(stringRequest);
-            queue.start();
+            // The attempt times out after 50 s and is not sent again, so the server never receives
+            // the same reservation twice.
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1.0f));
+            NetworkReqQueue.getInstance(context.getApplicationContext()).addToRequestQueue(stringRequest, TAG);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -66,9 +66,9 @@ public class SRMAppCompatActivity extends AppCompatActivity implements ProgressI
 
     @Override
     public void hideProgressBar() {
-        // hide() keeps the dialog object. The next showProgress dismisses it.
+        // dismiss() removes the dialog's window, so none stays attached when the screen goes.
         if (pDialog != null && pDialog.isShowing())
-            pDialog.hide();
+            pDialog.dismiss();
     }
 
     @Override
