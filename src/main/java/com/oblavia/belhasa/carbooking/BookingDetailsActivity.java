@@ -68,7 +68,7 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_booking_details);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -82,12 +82,12 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
 
         // fontawesome-webfont.ttf makes these two labels render as icon glyphs.
         Typeface font = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
-        trCarName = (TableRow) findViewById(R.id.trCarName);
-        trRental = (TableRow) findViewById(R.id.trRental);
-        trDelivery = (TableRow) findViewById(R.id.trDelivery);
-        trPAI = (TableRow) findViewById(R.id.trPAI);
-        trCDW = (TableRow) findViewById(R.id.trCDW);
-        trAncillary = (TableRow) findViewById(R.id.trAncillary);
+        trCarName = findViewById(R.id.trCarName);
+        trRental = findViewById(R.id.trRental);
+        trDelivery = findViewById(R.id.trDelivery);
+        trPAI = findViewById(R.id.trPAI);
+        trCDW = findViewById(R.id.trCDW);
+        trAncillary = findViewById(R.id.trAncillary);
 
         // Every price row starts hidden. Only a matching rate item in getData makes a row visible.
         trCarName.setVisibility(View.GONE);
@@ -97,61 +97,61 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
         trCDW.setVisibility(View.GONE);
         trAncillary.setVisibility(View.GONE);
 
-        tvMainTotal = (TextView) findViewById(R.id.tvTotal);
-        tvFavPrice = (TextView) findViewById(R.id.textFavTotal);
-        tvPAI = (TextView) findViewById(R.id.textPai);
-        tvCDW = (TextView) findViewById(R.id.textCdw);
-        tvFavNote = (TextView) findViewById(R.id.textFavNote);
-        tvAllowedKms = (TextView) findViewById(R.id.textAllowedKms);
-        tvExtraKms = (TextView) findViewById(R.id.textKmsCharges);
-        tvInsurance = (TextView) findViewById(R.id.textInsuranceExcess);
-        tvSalik = (TextView) findViewById(R.id.textSalikRate);
-        tvTrafficFine = (TextView) findViewById(R.id.textTrafficFine);
-        tvCarType = (TextView) findViewById(R.id.textFBDCarType);
-        tvSubTotal = (TextView) findViewById(R.id.textFBDSubTotal);
-        tvVatTotal = (TextView) findViewById(R.id.textFBDVatTotal);
-        tvResNo = (TextView) findViewById(R.id.textFontResNo);
-        tvEmail = (TextView) findViewById(R.id.textFontEmail);
+        tvMainTotal = findViewById(R.id.tvTotal);
+        tvFavPrice = findViewById(R.id.textFavTotal);
+        tvPAI = findViewById(R.id.textPai);
+        tvCDW = findViewById(R.id.textCdw);
+        tvFavNote = findViewById(R.id.textFavNote);
+        tvAllowedKms = findViewById(R.id.textAllowedKms);
+        tvExtraKms = findViewById(R.id.textKmsCharges);
+        tvInsurance = findViewById(R.id.textInsuranceExcess);
+        tvSalik = findViewById(R.id.textSalikRate);
+        tvTrafficFine = findViewById(R.id.textTrafficFine);
+        tvCarType = findViewById(R.id.textFBDCarType);
+        tvSubTotal = findViewById(R.id.textFBDSubTotal);
+        tvVatTotal = findViewById(R.id.textFBDVatTotal);
+        tvResNo = findViewById(R.id.textFontResNo);
+        tvEmail = findViewById(R.id.textFontEmail);
         tvResNo.setTypeface(font);
         tvEmail.setTypeface(font);
 
-        etResNo = (EditText) findViewById(R.id.editResNoMB);
-        etEmail = (EditText) findViewById(R.id.editEmailMB);
-        btnSearch = (Button) findViewById(R.id.buttonSearchBookings);
-        layoutDelivery = (RelativeLayout) findViewById(R.id.layoutDelivery);
+        etResNo = findViewById(R.id.editResNoMB);
+        etEmail = findViewById(R.id.editEmailMB);
+        btnSearch = findViewById(R.id.buttonSearchBookings);
+        layoutDelivery = findViewById(R.id.layoutDelivery);
 
-        layoutSearchBookings = (LinearLayout) findViewById(R.id.layoutMyBookingSearch);
-        layoutShowBookings = (RelativeLayout) findViewById(R.id.layoutMyBookingShowDetails);
+        layoutSearchBookings = findViewById(R.id.layoutMyBookingSearch);
+        layoutShowBookings = findViewById(R.id.layoutMyBookingShowDetails);
 
-        tvDays = (TextView) findViewById(R.id.textFBDNoOfDays);
+        tvDays = findViewById(R.id.textFBDNoOfDays);
 
-        tvDelivery = (TextView) findViewById(R.id.textDeliveryPrice);
-        tvBookingID = (TextView) findViewById(R.id.textFBDBookID);
-        tvStatus = (TextView) findViewById(R.id.textFBDStatus);
-        tvPick = (TextView) findViewById(R.id.textFBDPickPoint);
-        tvStartTime = (TextView) findViewById(R.id.textFBDStartTime);
-        tvDrop = (TextView) findViewById(R.id.textFBDDropPoint);
-        tvEndTime = (TextView) findViewById(R.id.textFBDEndTime);
-        ivCar = (ImageView) findViewById(R.id.imageFBDCarImage);
-        tvModel = (TextView) findViewById(R.id.textFBDCarName);
+        tvDelivery = findViewById(R.id.textDeliveryPrice);
+        tvBookingID = findViewById(R.id.textFBDBookID);
+        tvStatus = findViewById(R.id.textFBDStatus);
+        tvPick = findViewById(R.id.textFBDPickPoint);
+        tvStartTime = findViewById(R.id.textFBDStartTime);
+        tvDrop = findViewById(R.id.textFBDDropPoint);
+        tvEndTime = findViewById(R.id.textFBDEndTime);
+        ivCar = findViewById(R.id.imageFBDCarImage);
+        tvModel = findViewById(R.id.textFBDCarName);
 
-        tvEngine = (TextView) findViewById(R.id.textFBDEngineType);
-        tvYear = (TextView) findViewById(R.id.textFBDModelYear);
-        tvPass = (TextView) findViewById(R.id.textFBDPass);
-        tvLuggage = (TextView) findViewById(R.id.textFBDLugg);
-        tvDoor = (TextView) findViewById(R.id.textFBDDoor);
+        tvEngine = findViewById(R.id.textFBDEngineType);
+        tvYear = findViewById(R.id.textFBDModelYear);
+        tvPass = findViewById(R.id.textFBDPass);
+        tvLuggage = findViewById(R.id.textFBDLugg);
+        tvDoor = findViewById(R.id.textFBDDoor);
 
-        tvRentalPrice = (TextView) findViewById(R.id.textFBDRentalPrice);
-        tvAddonPrice = (TextView) findViewById(R.id.textFBDAddonPrice);
-        tvTotal = (TextView) findViewById(R.id.textFBDTotal);
+        tvRentalPrice = findViewById(R.id.textFBDRentalPrice);
+        tvAddonPrice = findViewById(R.id.textFBDAddonPrice);
+        tvTotal = findViewById(R.id.textFBDTotal);
 
         // Extras only matter when IsHome is false and WexData is present. Otherwise the layout's
         // default view stays and the user searches by hand.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             isHome = bundle.getBoolean("IsHome");
-            wexData = (WexData) bundle.getParcelable("WexData");
-            customer = (Customer) bundle.getParcelable("Customer");
+            wexData = bundle.getParcelable("WexData");
+            customer = bundle.getParcelable("Customer");
             if (!isHome && wexData != null) {
                 layoutShowBookings.setVisibility(View.VISIBLE);
                 layoutSearchBookings.setVisibility(View.GONE);
@@ -274,9 +274,9 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
             tvDays.setText(String.valueOf(bookingDetails.getVehicleSearchResult().getDaysDifference()));
             tvAllowedKms.setText(String.valueOf(bookingDetails.getAllowedKm()));
             tvExtraKms.setText(APICallWrapper.getDecimalFormat(bookingDetails.getExtraKmCharges()).concat(" fils"));
-            tvInsurance.setText(String.valueOf("AED ").concat(String.valueOf(bookingDetails.getInsuranceExcess())));
-            tvSalik.setText(String.valueOf("AED ").concat(APICallWrapper.getDecimalFormat(bookingDetails.getSalikPerCrossing())));
-            tvTrafficFine.setText(String.valueOf("AED ").concat(APICallWrapper.getDecimalFormat(bookingDetails.getTrafficFineSurcharge())));
+            tvInsurance.setText("AED ".concat(String.valueOf(bookingDetails.getInsuranceExcess())));
+            tvSalik.setText("AED ".concat(APICallWrapper.getDecimalFormat(bookingDetails.getSalikPerCrossing())));
+            tvTrafficFine.setText("AED ".concat(APICallWrapper.getDecimalFormat(bookingDetails.getTrafficFineSurcharge())));
 
             double vatTotal = 0;
             double ancillaryTotal = 0;
@@ -339,7 +339,7 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
                     tvSubTotal.setText(APICallWrapper.getDecimalFormat(bookingDetails.getVehicleSearchResult().getRentalTotal() - vatTotal));
                     // Totals are rounded to whole dirhams, with halves rounding up: 1234.5 shows
                     // as 1235.
-                    tvTotal.setText(String.valueOf("AED ").concat(String.valueOf((int) Math.round(bookingDetails.getVehicleSearchResult().getRentalTotal()))));
+                    tvTotal.setText("AED ".concat(String.valueOf((int) Math.round(bookingDetails.getVehicleSearchResult().getRentalTotal()))));
                     tvMainTotal.setText(String.valueOf((int) Math.round(bookingDetails.getVehicleSearchResult().getRentalTotal())));
                 }
             }

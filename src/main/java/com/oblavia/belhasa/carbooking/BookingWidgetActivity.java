@@ -69,18 +69,18 @@ public class BookingWidgetActivity extends SRMAppCompatActivity implements View.
         setContentView(R.layout.activity_booking_widget);
         mContext = this;
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        tvVehicleType = (TextView) findViewById(R.id.tvVehicleType);
-        tvPickUpLocation = (TextView) findViewById(R.id.tvPickUpLocation);
-        tvDropOffLocation = (TextView) findViewById(R.id.tvDropOffLocation);
-        tvPickUpDate = (TextView) findViewById(R.id.tvPickUpDate);
-        tvPickUpTime = (TextView) findViewById(R.id.tvPickUpTime);
-        tvDropOffDate = (TextView) findViewById(R.id.tvDropOffDate);
-        tvDropOffTime = (TextView) findViewById(R.id.tvDropOffTime);
-        Button btnSearch = (Button) findViewById(R.id.btnSearch);
+        viewPager = findViewById(R.id.viewPager);
+        tvVehicleType = findViewById(R.id.tvVehicleType);
+        tvPickUpLocation = findViewById(R.id.tvPickUpLocation);
+        tvDropOffLocation = findViewById(R.id.tvDropOffLocation);
+        tvPickUpDate = findViewById(R.id.tvPickUpDate);
+        tvPickUpTime = findViewById(R.id.tvPickUpTime);
+        tvDropOffDate = findViewById(R.id.tvDropOffDate);
+        tvDropOffTime = findViewById(R.id.tvDropOffTime);
+        Button btnSearch = findViewById(R.id.btnSearch);
 
         tvVehicleType.setOnClickListener(this);
         tvPickUpLocation.setOnClickListener(this);

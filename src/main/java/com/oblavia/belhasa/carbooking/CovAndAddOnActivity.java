@@ -311,7 +311,7 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                     case 1:
                         layoutRental.setVisibility(View.VISIBLE);
                         // Rows show the net amount. Example: total 105 with VAT 5 shows 100.00.
-                        tvRentalPrice.setText(String.valueOf(APICallWrapper.getDecimalFormat(rateDetail.getTotalAmount() - rateDetail.getVATAmount())));
+                        tvRentalPrice.setText(APICallWrapper.getDecimalFormat(rateDetail.getTotalAmount() - rateDetail.getVATAmount()));
                         price += rateDetail.getTotalAmount();
                         // vatAmount is added to, not reset, so this must run once per loaded
                         // booking.
@@ -321,7 +321,7 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                     case 2:
                         layoutSplOffer.setVisibility(View.VISIBLE);
                         tvPsSplOffer.setText(rateDetail.getDescription());
-                        textSplOffer.setText(String.valueOf(APICallWrapper.getDecimalFormat(rateDetail.getTotalAmount() - rateDetail.getVATAmount())));
+                        textSplOffer.setText(APICallWrapper.getDecimalFormat(rateDetail.getTotalAmount() - rateDetail.getVATAmount()));
                         price += rateDetail.getTotalAmount();
                         vatAmount += rateDetail.getVATAmount();
                         isRental = false;
@@ -339,7 +339,7 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                         break;
                     case 6:
                         layoutDelivery.setVisibility(View.VISIBLE);
-                        tvDelivery.setText(String.valueOf(APICallWrapper.getDecimalFormat(rateDetail.getTotalAmount() - rateDetail.getVATAmount())));
+                        tvDelivery.setText(APICallWrapper.getDecimalFormat(rateDetail.getTotalAmount() - rateDetail.getVATAmount()));
                         wexData.setDeliveryCharges(rateDetail.getTotalAmount());
                         wexData.setDeliveryVatAmt(rateDetail.getVATAmount());
                         price += rateDetail.getTotalAmount();

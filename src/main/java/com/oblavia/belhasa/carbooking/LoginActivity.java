@@ -32,7 +32,7 @@ public class LoginActivity extends SRMAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.login);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -40,9 +40,9 @@ public class LoginActivity extends SRMAppCompatActivity {
 
         setAwsomeFonts();
 
-        etUserName = (EditText) findViewById(R.id.editUserName);
-        etEmail = (EditText) findViewById(R.id.editEmail);
-        etPhone = (EditText) findViewById(R.id.editPhone);
+        etUserName = findViewById(R.id.editUserName);
+        etEmail = findViewById(R.id.editEmail);
+        etPhone = findViewById(R.id.editPhone);
 
         findViewById(R.id.buttonSignUpProceed).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,9 +78,9 @@ public class LoginActivity extends SRMAppCompatActivity {
     private void setAwsomeFonts() {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 
-        TextView tfUserName = (TextView) findViewById(R.id.font_user_name);
-        TextView tfEmail = (TextView) findViewById(R.id.font_email);
-        TextView tfPhone = (TextView) findViewById(R.id.font_phone);
+        TextView tfUserName = findViewById(R.id.font_user_name);
+        TextView tfEmail = findViewById(R.id.font_email);
+        TextView tfPhone = findViewById(R.id.font_phone);
 
         tfUserName.setTypeface(typeface);
         tfEmail.setTypeface(typeface);

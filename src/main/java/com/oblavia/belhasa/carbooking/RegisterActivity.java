@@ -43,7 +43,7 @@ public class RegisterActivity extends SRMAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_details);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -59,10 +59,10 @@ public class RegisterActivity extends SRMAppCompatActivity {
         mContext = this;
 
 
-        etFName = (EditText) findViewById(R.id.editFirstName);
-        etEmail = (EditText) findViewById(R.id.editEmail);
-        etPhone = (EditText) findViewById(R.id.editContact);
-        etAddress = (EditText) findViewById(R.id.editAddress);
+        etFName = findViewById(R.id.editFirstName);
+        etEmail = findViewById(R.id.editEmail);
+        etPhone = findViewById(R.id.editContact);
+        etAddress = findViewById(R.id.editAddress);
 
 
         ancillaryList = new ArrayList<>();
@@ -75,7 +75,7 @@ public class RegisterActivity extends SRMAppCompatActivity {
                 Log.e("Wex", "Ancillary List " + ancillaryList.size());
         }
 
-        Button btnSubmit = (Button) findViewById(R.id.buttonSubmit);
+        Button btnSubmit = findViewById(R.id.buttonSubmit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

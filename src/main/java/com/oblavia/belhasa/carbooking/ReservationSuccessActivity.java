@@ -35,7 +35,7 @@ public class ReservationSuccessActivity extends SRMAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final_details);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -48,14 +48,14 @@ public class ReservationSuccessActivity extends SRMAppCompatActivity {
 
 
         mContext = this;
-        rlMyBookings = (RelativeLayout) findViewById(R.id.rlMyBookings);
-        rlSearchCars = (RelativeLayout) findViewById(R.id.rlBookAnother);
-        tvResNo = (TextView) findViewById(R.id.textReservationNo);
-        tvPDF = (TextView) findViewById(R.id.tvPDF);
+        rlMyBookings = findViewById(R.id.rlMyBookings);
+        rlSearchCars = findViewById(R.id.rlBookAnother);
+        tvResNo = findViewById(R.id.textReservationNo);
+        tvPDF = findViewById(R.id.tvPDF);
 
         tvPDF.setText(Html.fromHtml("<u><font color='blue'>Download PDF</font></u>"));
 
-        tvDate = (TextView) findViewById(R.id.tvDate);
+        tvDate = findViewById(R.id.tvDate);
 
         String dateString = new SimpleDateFormat(Constants.hh_mm_a_DD_MMM_YYYY, Locale.US).format(new Date());
         tvDate.setText(dateString);

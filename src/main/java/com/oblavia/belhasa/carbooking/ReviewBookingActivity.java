@@ -155,14 +155,14 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
                 {
                     trPai.setVisibility(View.VISIBLE);
                 }
-                tvPAI.setText(APICallWrapper.getDecimalFormat(wexData.getPaiAmt()> 0 ?wexData.getPaiAmt():Double.parseDouble("0")));
+                tvPAI.setText(APICallWrapper.getDecimalFormat(wexData.getPaiAmt()> 0 ?wexData.getPaiAmt():0));
 
 
                 if (wexData.getCdwAmt()>0)
                 {
                     trCdw.setVisibility(View.VISIBLE);
                 }
-                tvCDW.setText(APICallWrapper.getDecimalFormat(wexData.getCdwAmt()> 0 ?wexData.getCdwAmt():Double.parseDouble("0")));
+                tvCDW.setText(APICallWrapper.getDecimalFormat(wexData.getCdwAmt()> 0 ?wexData.getCdwAmt():0));
 
                 // Baby seats and GPS share one ancillary row, e.g. 30 + 20 shows 50.
                 if((wexData.getBabySeatsAmt()+wexData.getGpsAmt())>0)
@@ -172,7 +172,7 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
 
                 double ancillaryAmt = 0;
 
-                ancillaryAmt = (wexData.getBabySeatsAmt()+wexData.getGpsAmt())>0?wexData.getBabySeatsAmt()+wexData.getGpsAmt():Double.parseDouble("0");
+                ancillaryAmt = (wexData.getBabySeatsAmt()+wexData.getGpsAmt())>0?wexData.getBabySeatsAmt()+wexData.getGpsAmt():0;
                 tvAncillary.setText(APICallWrapper.getDecimalFormat(ancillaryAmt));
 
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.telephony.PhoneNumberUtils;
 import android.util.Log;
 import android.view.Menu;
@@ -44,7 +43,7 @@ public class SpecialOfferActivity extends SRMAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_special_offer);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         recyclerView = findViewById(R.id.recyclerView);
         rlBottom = findViewById(R.id.rlNormalBkng);
 

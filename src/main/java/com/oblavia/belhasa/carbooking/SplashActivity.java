@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(icicle);
         setContentView(R.layout.activity_splash);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        imageView = (ImageView) findViewById(R.id.splashscreen);
+        imageView = findViewById(R.id.splashscreen);
 
         // The splash image depends on the base URL RetrofitClass returns. The match ignores case,
         // and any other URL shows the alternate logo drawable.

@@ -77,7 +77,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehicle_details);
         mContext = this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -88,31 +88,31 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
             }
         });
 
-        llOffer = (LinearLayout) findViewById(R.id.lloffer);
-        tvOfferName = (TextView) findViewById(R.id.tvOfferName);
-        tvPerDay = (TextView) findViewById(R.id.tvPerDay);
+        llOffer = findViewById(R.id.lloffer);
+        tvOfferName = findViewById(R.id.tvOfferName);
+        tvPerDay = findViewById(R.id.tvPerDay);
         // Get field references
-        ivAirbag = (ImageView) findViewById(R.id.ivAirBag);
-        ivAbs = (ImageView) findViewById(R.id.ivABS);
-        ivAutoTransmission = (ImageView) findViewById(R.id.ivAutoTransmission);
-        ivCruiseControl = (ImageView) findViewById(R.id.ivCruiseControl);
-        ivCarImg = (ImageView) findViewById(R.id.imageVehicleDetails);
-        tvCarName = (TextView) findViewById(R.id.textVDCarName);
-        tvSubType = (TextView) findViewById(R.id.carSubType);
-        tvPassenger = (TextView) findViewById(R.id.textVDPassenger);
-        tvLuggages = (TextView) findViewById(R.id.textVDLuggage);
-        tvDoors = (TextView) findViewById(R.id.textVDDoor);
-        tvTransmission = (TextView) findViewById(R.id.textVDTransmission);
-        tvModel = (TextView) findViewById(R.id.tvCarModel);
-        tvEngine = (TextView) findViewById(R.id.textVDEngine);
-        tvRent = (TextView) findViewById(R.id.textPrice);
-        tvRentStrike = (TextView) findViewById(R.id.textPriceStrike);
-        tvDay = (TextView) findViewById(R.id.textAEDDayVD);
-        tvTotal = (TextView) findViewById(R.id.tvTotal);
-        tvIconAirbag = (TextView) findViewById(R.id.textIconAirbag);
-        tvIconABS = (TextView) findViewById(R.id.textIconAGS);
-        tvIconAutoTrans = (TextView) findViewById(R.id.textIconAGS2);
-        tvIconFBF = (TextView) findViewById(R.id.textIconPetrol);
+        ivAirbag = findViewById(R.id.ivAirBag);
+        ivAbs = findViewById(R.id.ivABS);
+        ivAutoTransmission = findViewById(R.id.ivAutoTransmission);
+        ivCruiseControl = findViewById(R.id.ivCruiseControl);
+        ivCarImg = findViewById(R.id.imageVehicleDetails);
+        tvCarName = findViewById(R.id.textVDCarName);
+        tvSubType = findViewById(R.id.carSubType);
+        tvPassenger = findViewById(R.id.textVDPassenger);
+        tvLuggages = findViewById(R.id.textVDLuggage);
+        tvDoors = findViewById(R.id.textVDDoor);
+        tvTransmission = findViewById(R.id.textVDTransmission);
+        tvModel = findViewById(R.id.tvCarModel);
+        tvEngine = findViewById(R.id.textVDEngine);
+        tvRent = findViewById(R.id.textPrice);
+        tvRentStrike = findViewById(R.id.textPriceStrike);
+        tvDay = findViewById(R.id.textAEDDayVD);
+        tvTotal = findViewById(R.id.tvTotal);
+        tvIconAirbag = findViewById(R.id.textIconAirbag);
+        tvIconABS = findViewById(R.id.textIconAGS);
+        tvIconAutoTrans = findViewById(R.id.textIconAGS2);
+        tvIconFBF = findViewById(R.id.textIconPetrol);
 
 
         // Register field listeners
@@ -142,7 +142,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
 
 
         // Button book now
-        Button btnBookNow = (Button) findViewById(R.id.buttonBookNow);
+        Button btnBookNow = findViewById(R.id.buttonBookNow);
         btnBookNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                 //set passenger
                 String pCapacity = vehicle.getVehicleModel().getVehicleSpecification().getPassengerCapacity();
                 if (!TextUtils.isEmpty(pCapacity)) {
-                    tvPassenger.setText(String.valueOf(pCapacity));
+                    tvPassenger.setText(pCapacity);
                     wexData.setPassenger(pCapacity);
                 }
                 //set Luggage
@@ -229,7 +229,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                         }
                         // With an offer, the headline rate is the offer rate, and the regular
                         // rental rate is shown struck through beside it.
-                        totalRate = Double.valueOf(bigRate);
+                        totalRate = bigRate;
 
                         // show the regular rate struck through
                         tvRentStrike.setVisibility(View.VISIBLE);
@@ -245,7 +245,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                         // per-day multiplication; otherwise the offer rate is charged per day.
                         if (isOfferApplicable) {
                             tvTotal.setText(String.valueOf(ConversionUtils.getDoubleToInt(totalRate)));
-                            tvDay.setText(String.valueOf("(AED FIX)"));
+                            tvDay.setText("(AED FIX)");
                         } else {
                             tvTotal.setText(total);
                             tvDay.setText(days + SafeParser.parseDayStyle(days));
@@ -254,24 +254,24 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                     } else {
                         wexData.setSpecialOffer(false);
                         tvRentStrike.setVisibility(View.GONE);
-                        totalRate = Double.valueOf(rRate);
+                        totalRate = rRate;
                         // The label switches from per day to per month above 30 days, but the
                         // total below is always days × rate. For example, 3 days at 120.0 gives
                         // 360.0 before getDecimalFormat.
                         tvPerDay.setText(wexData.getDaysDifference() <= 30 ? tags[0] : tags[1]);
 
                         double t_amt = days * totalRate;
-                        tvTotal.setText(String.valueOf(APICallWrapper.getDecimalFormat(t_amt)));
+                        tvTotal.setText(APICallWrapper.getDecimalFormat(t_amt));
                         tvDay.setText("(" + String.valueOf(days) + SafeParser.parseDayStyle(days) + ")");
 
                     }
                 } else {
                     wexData.setSpecialOffer(false);
                     tvRentStrike.setVisibility(View.GONE);
-                    totalRate = Double.valueOf(rRate);
+                    totalRate = rRate;
                     tvPerDay.setText(wexData.getDaysDifference() <= 30 ? tags[0] : tags[1]);
                     double t_amt = days * totalRate;
-                    tvTotal.setText(String.valueOf(APICallWrapper.getDecimalFormat(t_amt)));
+                    tvTotal.setText(APICallWrapper.getDecimalFormat(t_amt));
                     tvDay.setText("(" + String.valueOf(days) + SafeParser.parseDayStyle(days) + ")");
                 }
 

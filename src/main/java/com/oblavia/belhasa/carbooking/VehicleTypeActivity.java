@@ -39,7 +39,7 @@ public class VehicleTypeActivity extends SRMAppCompatActivity implements SearchV
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_list);
         mContext = this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -49,8 +49,8 @@ public class VehicleTypeActivity extends SRMAppCompatActivity implements SearchV
         if (intent.getExtras() != null)
             vehicleTypeList = intent.getParcelableArrayListExtra("List");
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerViewVehicleList);
-        tvNoInternet = (TextView) findViewById(R.id.textSPNoInternet);
+        mRecyclerView = findViewById(R.id.recyclerViewVehicleList);
+        tvNoInternet = findViewById(R.id.textSPNoInternet);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(

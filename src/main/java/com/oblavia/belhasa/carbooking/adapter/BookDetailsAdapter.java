@@ -62,6 +62,7 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // from a non-numeric rate. The row then keeps whatever was set before the failure.
         try {
             final Addons itemModel = mItemList.get(position);
+            ViewHolderAddOn row = (ViewHolderAddOn) holder;
 
             // A null item leaves title, subtitle and layouts untouched. Its null is still set as
             // the tag below, so clicks on that row skip the model update.
@@ -69,11 +70,10 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String name = itemModel.getName();
                 String amount = itemModel.getPerDayRate();
                 String which = itemModel.getAddonWhich();
-                ViewHolderAddOn row = (ViewHolderAddOn) holder;
 
                 // An empty name or rate clears the text a recycled row showed before.
                 if (!TextUtils.isEmpty(name)) {
-                    ((ViewHolderAddOn) holder).tvTitle.setText(name);
+                    row.tvTitle.setText(name);
                 } else {
                     row.tvTitle.setText("");
                 }
@@ -85,7 +85,7 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // locale.
                         if (!TextUtils.isEmpty(amount)) {
                             amount = String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(amount));
-                            ((ViewHolderAddOn) holder).tvSubTitle.setText("AED " + amount + " (Per Day)");
+                            row.tvSubTitle.setText("AED " + amount + " (Per Day)");
                         } else {
                             row.tvSubTitle.setText("");
                         }
@@ -94,15 +94,15 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         else
                             setEnabled(row.tvYes, row.tvNo, which.startsWith("yes"));
 
-                        ((ViewHolderAddOn) holder).layoutCov.setVisibility(View.VISIBLE);
-                        ((ViewHolderAddOn) holder).layoutAddOn.setVisibility(View.GONE);
+                        row.layoutCov.setVisibility(View.VISIBLE);
+                        row.layoutAddOn.setVisibility(View.GONE);
                     } else {
 
                         // Uses the same formatting as the coverage rows, but the label reads per
                         // rental instead of per day.
                         if (!TextUtils.isEmpty(amount)) {
                             amount = String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(amount));
-                            ((ViewHolderAddOn) holder).tvSubTitle.setText("AED " + amount + " (Per Rental)");
+                            row.tvSubTitle.setText("AED " + amount + " (Per Rental)");
                         } else {
                             row.tvSubTitle.setText("");
                         }
@@ -111,18 +111,18 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         else
                             setEnabledNo(row.tvAddOnNo, row.tvAddOn1, row.tvAddOn2, Integer.parseInt(which));
 
-                        ((ViewHolderAddOn) holder).layoutCov.setVisibility(View.GONE);
-                        ((ViewHolderAddOn) holder).layoutAddOn.setVisibility(View.VISIBLE);
+                        row.layoutCov.setVisibility(View.GONE);
+                        row.layoutAddOn.setVisibility(View.VISIBLE);
                     }
 
             }
 
-            ((ViewHolderAddOn) holder).tvYes.setTag(itemModel);
-            ((ViewHolderAddOn) holder).tvNo.setTag(itemModel);
+            row.tvYes.setTag(itemModel);
+            row.tvNo.setTag(itemModel);
 
-            ((ViewHolderAddOn) holder).tvAddOnNo.setTag(itemModel);
-            ((ViewHolderAddOn) holder).tvAddOn1.setTag(itemModel);
-            ((ViewHolderAddOn) holder).tvAddOn2.setTag(itemModel);
+            row.tvAddOnNo.setTag(itemModel);
+            row.tvAddOn1.setTag(itemModel);
+            row.tvAddOn2.setTag(itemModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,18 +146,18 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ViewHolderAddOn(View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(R.id.textTitleAddon);
-            tvSubTitle = (TextView) itemView.findViewById(R.id.textSubTitleAddon);
+            tvTitle = itemView.findViewById(R.id.textTitleAddon);
+            tvSubTitle = itemView.findViewById(R.id.textSubTitleAddon);
 
-            tvYes = (TextView) itemView.findViewById(R.id.textYesCov);
-            tvNo = (TextView) itemView.findViewById(R.id.textNoCov);
+            tvYes = itemView.findViewById(R.id.textYesCov);
+            tvNo = itemView.findViewById(R.id.textNoCov);
 
-            tvAddOnNo = (TextView) itemView.findViewById(R.id.textAddOnNo);
-            tvAddOn1 = (TextView) itemView.findViewById(R.id.textAddOn1);
-            tvAddOn2 = (TextView) itemView.findViewById(R.id.textAddOn2);
+            tvAddOnNo = itemView.findViewById(R.id.textAddOnNo);
+            tvAddOn1 = itemView.findViewById(R.id.textAddOn1);
+            tvAddOn2 = itemView.findViewById(R.id.textAddOn2);
 
-            layoutCov = (RelativeLayout) itemView.findViewById(R.id.layoutYesNo);
-            layoutAddOn = (RelativeLayout) itemView.findViewById(R.id.layoutNos);
+            layoutCov = itemView.findViewById(R.id.layoutYesNo);
+            layoutAddOn = itemView.findViewById(R.id.layoutNos);
 
             tvYes.setOnClickListener(this);
             tvNo.setOnClickListener(this);

@@ -77,8 +77,8 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
     }
 
     private void bind(VehicleType vehicleType, View view) {
-        TextView name = (TextView) view.findViewById(R.id.tvCarType);
-        ImageView icon = (ImageView) view.findViewById(R.id.ivCarType);
+        TextView name = view.findViewById(R.id.tvCarType);
+        ImageView icon = view.findViewById(R.id.ivCarType);
 
         name.setText(vehicleType.getName());
 

@@ -73,8 +73,8 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvProductName = (TextView) itemView.findViewById(R.id.textProductName);
-            tvProductCode = (TextView) itemView.findViewById(R.id.textProductCode);
+            tvProductName = itemView.findViewById(R.id.textProductName);
+            tvProductCode = itemView.findViewById(R.id.textProductCode);
         }
     }
 

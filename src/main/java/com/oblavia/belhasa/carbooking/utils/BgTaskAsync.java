@@ -66,7 +66,7 @@ public class BgTaskAsync extends AsyncTask<Void, Void, Void> {
         // the right element type.
         Type Class = new TypeToken<LocationAndVehicleTypes>() {
         }.getType();
-        LocationAndVehicleTypes locationAndVehicleTypes = gson.fromJson(jsonArray.toString(), (Type) Class);
+        LocationAndVehicleTypes locationAndVehicleTypes = gson.fromJson(jsonArray.toString(), Class);
         return locationAndVehicleTypes;
     }
 
@@ -83,7 +83,7 @@ public class BgTaskAsync extends AsyncTask<Void, Void, Void> {
         Gson gson = new Gson();
         Type Class = new TypeToken<List<Location>>() {
         }.getType();
-        List<Location> locationList = gson.fromJson(response.toString(), (Type) Class);
+        List<Location> locationList = gson.fromJson(response.toString(), Class);
         Log.e("Wex", "locationList " + locationList.size());
         return locationList;
     }
@@ -102,7 +102,7 @@ public class BgTaskAsync extends AsyncTask<Void, Void, Void> {
             // Without the key there is no list: the callback gets null vehicle types.
             return null;
         }
-        List<VehicleType> vehicleTypes = gson.fromJson(jsonObject.toString(), (Type) Class);
+        List<VehicleType> vehicleTypes = gson.fromJson(jsonObject.toString(), Class);
 
         Log.e("Wex", "vehicleTypes List " + vehicleTypes.size());
         return vehicleTypes;
