@@ -450,7 +450,7 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
      */
     private void setDate(String sDate, TextView tvTime) {
         if (!TextUtils.isEmpty(sDate))
-            tvTime.setText(ConversionUtils.getConvertedDate(sDate, "dd MMM yy | hh:mm a"));
+            tvTime.setText(ConversionUtils.getConvertedDate(sDate, Constants.DD_MMM_YY_hh_mm));
     }
 
     /**
@@ -474,7 +474,7 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
      */
     private String getMonthName(String date) {
         Date d;
-        SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
+        SimpleDateFormat df = new SimpleDateFormat(Constants.MM_DD_YYYY, Locale.getDefault());
         if (date.isEmpty()) {
             d = calendar.getTime();
         } else {

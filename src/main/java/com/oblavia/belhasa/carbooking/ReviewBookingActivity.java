@@ -109,8 +109,8 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
                     e.printStackTrace();}
 
 
-                String pickDate = getCustomDate(wexData.getPickUpDate(), wexData.getPickTime(), "dd MMM yy | hh:mm a");
-                String dropDate = getCustomDate(wexData.getDropOffDate(), wexData.getDropTime(), "dd MMM yy | hh:mm a");
+                String pickDate = getCustomDate(wexData.getPickUpDate(), wexData.getPickTime(), Constants.DD_MMM_YY_hh_mm);
+                String dropDate = getCustomDate(wexData.getDropOffDate(), wexData.getDropTime(), Constants.DD_MMM_YY_hh_mm);
                 tvDateTime.setText(pickDate + "  -  " + dropDate);
                 tvDuration.setText("Duration : " + wexData.getDaysDifference()+ SafeParser.parseDayStyle(wexData.getDaysDifference()));
                 tvPickUp.setText(wexData.getPickUpLocation());
@@ -239,7 +239,7 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
      */
     public String getCustomDate(String date, String time, String dateFormat)
     {
-        SimpleDateFormat timeFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm", Locale.US);
+        SimpleDateFormat timeFormat = new SimpleDateFormat(Constants.MM_DD_YYYY_HH_mm, Locale.US);
         Date dateTime = null;
         try
         {

@@ -209,9 +209,6 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                 // calculate total rent
                 int days = wexData.getDaysDifference();
                 double rRate = vehicle.getRentalRate();
-                // An offer ID equal to this placeholder takes the same regular-rate path as an
-                // empty ID.
-                String default_big_monthly_id = "00000000-0000-0000-0000-000000000000";
                 String offerID = vehicle.getSpecialOfferID();
                 double bigRate = vehicle.getSpecialOfferRate();
                 boolean isOfferApplicable = vehicle.isIsSpecialOfferApplicable();
@@ -219,7 +216,9 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                 // Copied even when the ID is empty or the placeholder.
                 wexData.setSpecialOfferID(vehicle.getSpecialOfferID());
                 if (!TextUtils.isEmpty(offerID)) {
-                    if (!offerID.equals(default_big_monthly_id)) {
+                    // An offer ID equal to EMPTY_GUID takes the same regular-rate path as an
+                    // empty ID.
+                    if (!offerID.equals(Constants.EMPTY_GUID)) {
                         //set offer banner
                         String offerNote = vehicle.getFavouriteNote() != null
                                 ? vehicle.getFavouriteNote().getNote() : null;

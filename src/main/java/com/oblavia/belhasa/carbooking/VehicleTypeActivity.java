@@ -54,7 +54,7 @@ public class VehicleTypeActivity extends SRMAppCompatActivity implements SearchV
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(
-                this, 1
+                this, LinearLayoutManager.VERTICAL
         );
         mRecyclerView.addItemDecoration(mDividerItemDecoration);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.oblavia.belhasa.carbooking.Constants;
 import com.oblavia.belhasa.carbooking.R;
 import com.oblavia.belhasa.carbooking.VehicleDetailsActivity;
 import com.oblavia.belhasa.carbooking.model.VehicleFilter;
@@ -116,7 +117,7 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
             double rate;
             // An empty id and the all-zero id both count as no special offer. This check uses
             // equals, while the matching check below ignores case.
-            if (!TextUtils.isEmpty(splOfferId) && !splOfferId.equals("00000000-0000-0000-0000-000000000000")) {
+            if (!TextUtils.isEmpty(splOfferId) && !splOfferId.equals(Constants.EMPTY_GUID)) {
                 rate = offerRate;
                 viewHolder.tvDay.setText(tags[2]);
             } else {
@@ -141,7 +142,7 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
             viewHolder.llSplOffer.setVisibility(View.GONE);
             viewHolder.tvSplOffer.setVisibility(View.GONE);
             viewHolder.tvSplOffer.setPaintFlags(viewHolder.tvSplOffer.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-            if (!TextUtils.isEmpty(offerId) && !offerId.equalsIgnoreCase("00000000-0000-0000-0000-000000000000")) {
+            if (!TextUtils.isEmpty(offerId) && !offerId.equalsIgnoreCase(Constants.EMPTY_GUID)) {
                 String offerText = vehicle.getFavouriteNote().getNote();
                 if (!TextUtils.isEmpty(offerText)) {
                     viewHolder.llSplOffer.setVisibility(View.VISIBLE);

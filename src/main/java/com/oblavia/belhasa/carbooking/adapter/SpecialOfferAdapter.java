@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.oblavia.belhasa.carbooking.BookingWidgetActivity;
+import com.oblavia.belhasa.carbooking.Constants;
 import com.oblavia.belhasa.carbooking.R;
 import com.oblavia.belhasa.carbooking.model.SpecialOffers;
 import com.oblavia.belhasa.carbooking.model.WexData;
@@ -62,8 +63,8 @@ public class SpecialOfferAdapter extends RecyclerView.Adapter<SpecialOfferAdapte
 
             // Start and end dates are shown as a two-digit day, a short month name and a two-digit
             // year.
-            String offerStartOn = ConversionUtils.getConvertedDate(offers.getOfferStartOn(), "dd MMM, yy");
-            String offerEndOn = ConversionUtils.getConvertedDate(offers.getOfferEndsOn(), "dd MMM, yy");
+            String offerStartOn = ConversionUtils.getConvertedDate(offers.getOfferStartOn(), Constants.DD_MMM_YY);
+            String offerEndOn = ConversionUtils.getConvertedDate(offers.getOfferEndsOn(), Constants.DD_MMM_YY);
 
             holder.tvValidity.setText(offerStartOn + " to " + offerEndOn);
 
@@ -73,10 +74,10 @@ public class SpecialOfferAdapter extends RecyclerView.Adapter<SpecialOfferAdapte
             // The end date is cut to its day and given 23:59:59, so the countdown runs to the last
             // second of that day. The current time uses the same pattern with Locale.US, so both
             // strings share one format. getLiveTimeStamp's result is rendered as HTML.
-            String offerEndOnDate = ConversionUtils.getConvertedDate(offers.getOfferEndsOn(), "yyyy-MM-dd");
+            String offerEndOnDate = ConversionUtils.getConvertedDate(offers.getOfferEndsOn(), Constants.YYYY_MM_DD);
 
             holder.tvTimeLeft.setText(Html.fromHtml(ConversionUtils.getLiveTimeStamp(
-                    new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()),
+                    new SimpleDateFormat(Constants.YYYY_MM_DD_HH_MM_SS, Locale.US).format(new Date()),
                     offerEndOnDate + "T23:59:59")));
 
             if (offers.getOfferAttachment() != null) {
@@ -98,7 +99,7 @@ public class SpecialOfferAdapter extends RecyclerView.Adapter<SpecialOfferAdapte
                     // type id to the all-zero value. The adapter's wexdata keeps both values after
                     // the activity starts.
                     wexdata.setSpecialOfferID(offers.getSpecialOfferID());
-                    wexdata.setVehicleTypeID("00000000-0000-0000-0000-000000000000");
+                    wexdata.setVehicleTypeID(Constants.EMPTY_GUID);
                     // "endOn" comes from ConversionUtils.getRentalDifference for the offer's
                     // rental type, passed next to the raw RentalTypeID.
                     intent.putExtra("endOn",

@@ -201,7 +201,7 @@ public class APICallWrapper {
                                          final ResponseListener<JSONObject> listener) {
         Map<String, String> jsonMap = new HashMap<>();
         jsonMap.put("vehicleModelID", wexData.getVehicleModelID());
-        jsonMap.put("customerID", "00000000-0000-0000-0000-000000000000");
+        jsonMap.put("customerID", Constants.EMPTY_GUID);
         jsonMap.put("LocationID", wexData.getPickUpLocationID());
         jsonMap.put("daysDifference", String.valueOf(wexData.getDaysDifference()));
         NetworkRequest networkRequest = new NetworkRequest<>(
@@ -295,8 +295,8 @@ public class APICallWrapper {
             job.put("PickUpLocationID", wexData.getPickUpLocationID());
             job.put("DropUpLocationID", wexData.getDropOffLocationID());
             job.put("SpecialOfferID", wexData.getSpecialOfferID());
-            job.put("ModelWiseChargeId", "00000000-0000-0000-0000-000000000000");
-            job.put("CustomerID", "00000000-0000-0000-0000-000000000000");
+            job.put("ModelWiseChargeId", Constants.EMPTY_GUID);
+            job.put("CustomerID", Constants.EMPTY_GUID);
             Map<String, String> jsonMap = new HashMap<>();
             jsonMap.put("vehicleFilter", job.toString());
             NetworkRequest networkRequest = new NetworkRequest<>(
@@ -440,7 +440,7 @@ public class APICallWrapper {
             };
             // The attempt times out after 50 s and is not sent again, so the server never receives
             // the same reservation twice.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1.0f));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             NetworkReqQueue.getInstance(context.getApplicationContext()).addToRequestQueue(stringRequest, TAG);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.oblavia.belhasa.carbooking.network;
 
+import com.oblavia.belhasa.carbooking.Constants;
 import com.oblavia.belhasa.carbooking.model.Location;
 import com.oblavia.belhasa.carbooking.model.Result;
 import com.oblavia.belhasa.carbooking.model.SpecialOffers;
@@ -18,23 +19,23 @@ import retrofit2.http.QueryMap;
  */
 public interface ApiService {
 
-    @GET("api/SpecialOffer/GetAllSpecialOffers")
+    @GET(Constants.GET_ALL_SPECIAL_OFFERS)
     Call<List<SpecialOffers>> getAllOffers();
 
-    @GET("api/Location/GetSpecialOfferLocations")
+    @GET(Constants.GET_LOCATIONS_BY_SPL_OFFER)
     Call<List<Location>> getLocations(@Query("specialOfferID") String splOfferID);
 
     /**
      * Each map entry becomes one query parameter. Retrofit rejects a null value, so the call then
      * fails instead of being sent.
      */
-    @GET("api/SpecialOffer/ValidateSpecialOffer")
+    @GET(Constants.GET_VALIDATE_SPECIAL_OFFERS)
     Call<Result> validateSplOffer(@QueryMap HashMap<String, String> param);
 
-    @GET("api/Reservation/GetPhoneCallNumber")
+    @GET(Constants.GET_PHONE_NUMBER)
     Call<String> getPhoneNum();
 
-    @GET("api/Reservation/GetWhatsAppNumber")
+    @GET(Constants.GET_WHATSAPP_NUMBER)
     Call<String> getWhatsappNum();
 
 }

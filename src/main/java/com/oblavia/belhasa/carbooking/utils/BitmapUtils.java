@@ -17,9 +17,9 @@ public class BitmapUtils {
         Bitmap img = null;
         if (vehicleStringImage != null) {
             try {
-                // Flag 0 is Base64.DEFAULT. Malformed input throws and drops into the catch, which
-                // picks an image by sequence number.
-                byte[] imgBytes = Base64.decode(vehicleStringImage, 0);
+                // Malformed input throws and drops into the catch, which picks an image by sequence
+                // number.
+                byte[] imgBytes = Base64.decode(vehicleStringImage, Base64.DEFAULT);
                 img = BitmapFactory.decodeByteArray(imgBytes, 0,
                         imgBytes.length);
                 // An empty string decodes to zero bytes, so it gets the economy image here

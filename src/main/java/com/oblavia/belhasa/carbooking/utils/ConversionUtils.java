@@ -1,5 +1,7 @@
 package com.oblavia.belhasa.carbooking.utils;
 
+import com.oblavia.belhasa.carbooking.Constants;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -15,7 +17,7 @@ public class ConversionUtils {
      * If parsing fails, or there is no date, the input comes back unchanged.
      */
     public static String getConvertedDate(String dateFormat, String dateToChange) {
-        SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        SimpleDateFormat s = new SimpleDateFormat(Constants.YYYY_MM_DD_HH_MM_SS, Locale.US);
         Date date = null;
         try {
             date = s.parse(dateFormat);
@@ -33,7 +35,7 @@ public class ConversionUtils {
     }
 
     public static String getLiveTimeStamp(String now, String validToDate) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Constants.YYYY_MM_DD_HH_MM_SS, Locale.getDefault());
         try {
             Date date1 = simpleDateFormat.parse(now);
             Date date2 = simpleDateFormat.parse(validToDate);
@@ -89,7 +91,7 @@ public class ConversionUtils {
         try {
             Calendar cal = Calendar.getInstance();
             cal.add(Calendar.DAY_OF_YEAR, value);
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Constants.MM_DD_YYYY, Locale.getDefault());
             return simpleDateFormat.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,7 +100,7 @@ public class ConversionUtils {
     }
 
     public static String getDaysBetweenDates(String startDateTime, String EndDateTime) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Constants.YYYY_MM_DD_HH_MM_SS, Locale.getDefault());
         try {
             Date date1 = simpleDateFormat.parse(startDateTime);
             Date date2 = simpleDateFormat.parse(EndDateTime);

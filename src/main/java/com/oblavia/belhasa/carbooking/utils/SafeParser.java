@@ -4,18 +4,20 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.oblavia.belhasa.carbooking.Constants;
+
 public class SafeParser {
     /*To avoid null pointer exception while parsing data*/
 
     public static String parseUUID(String value) {
         try {
             // Any non-null value comes back unchanged. Null yields the constant string.
-            if (value != null && !value.equals("00000000-0000-0000-0000-000000000000"))
+            if (value != null && !value.equals(Constants.EMPTY_GUID))
                 return value;
-            else return "00000000-0000-0000-0000-000000000000";
+            else return Constants.EMPTY_GUID;
         } catch (Exception e) {
             Log.e("ParseUUID", e.toString());
-            return "00000000-0000-0000-0000-000000000000";
+            return Constants.EMPTY_GUID;
         }
     }
 
