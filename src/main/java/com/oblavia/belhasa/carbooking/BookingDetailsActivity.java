@@ -363,14 +363,14 @@ public class BookingDetailsActivity extends SRMAppCompatActivity {
 
             // Only Pending, Confirmed and Rejected change the colour. Any other status keeps the
             // current colour.
-            String status = wexData.getBookingStatus(), statusCheck = wexData.getBookingStatus();
+            String status = wexData.getBookingStatus();
             if (status != null && !TextUtils.isEmpty(status)) {
-                if (!TextUtils.isEmpty(statusCheck)) {
-                    if (statusCheck.equalsIgnoreCase("Pending")) {
+                if (!TextUtils.isEmpty(status)) {
+                    if (status.equalsIgnoreCase("Pending")) {
                         tvStatus.setTextColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (statusCheck.equalsIgnoreCase("Confirmed")) {
+                    } else if (status.equalsIgnoreCase("Confirmed")) {
                         tvStatus.setTextColor(Color.parseColor("#228B22"));
-                    } else if (statusCheck.equalsIgnoreCase("Rejected")) {
+                    } else if (status.equalsIgnoreCase("Rejected")) {
                         tvStatus.setTextColor(Color.RED);
                     }
                 }

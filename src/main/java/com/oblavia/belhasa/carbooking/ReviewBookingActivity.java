@@ -170,9 +170,7 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
                     trAncillary.setVisibility(View.VISIBLE);
                 }
 
-                double ancillaryAmt = 0;
-
-                ancillaryAmt = (wexData.getBabySeatsAmt()+wexData.getGpsAmt())>0?wexData.getBabySeatsAmt()+wexData.getGpsAmt():0;
+                double ancillaryAmt = (wexData.getBabySeatsAmt()+wexData.getGpsAmt())>0?wexData.getBabySeatsAmt()+wexData.getGpsAmt():0;
                 tvAncillary.setText(APICallWrapper.getDecimalFormat(ancillaryAmt));
 
 
@@ -227,9 +225,7 @@ public class ReviewBookingActivity extends SRMAppCompatActivity
      */
     public int getDoubleToInt(double value)
     {
-        double doubleVal = value;
-        int intVal = (int) Math.round(doubleVal);
-        return intVal;
+        return (int) Math.round(value);
     }
 
     /**

@@ -212,7 +212,6 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                 String offerID = vehicle.getSpecialOfferID();
                 double bigRate = vehicle.getSpecialOfferRate();
                 boolean isOfferApplicable = vehicle.isIsSpecialOfferApplicable();
-                double re_rate = vehicle.getRentalRate();
                 // Copied even when the ID is empty or the placeholder.
                 wexData.setSpecialOfferID(vehicle.getSpecialOfferID());
                 if (!TextUtils.isEmpty(offerID)) {
@@ -232,7 +231,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
 
                         // show the regular rate struck through
                         tvRentStrike.setVisibility(View.VISIBLE);
-                        tvRentStrike.setText(String.valueOf(re_rate));
+                        tvRentStrike.setText(String.valueOf(rRate));
                         tvRentStrike.setPaintFlags(tvRentStrike.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         tvPerDay.setText(tags[2]);
 

@@ -48,8 +48,7 @@ public class BookDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // created holder, so mContext is always set by then.
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(R.layout.row_add_ons, parent, false);
-        RecyclerView.ViewHolder viewHolder = new ViewHolderAddOn(view);
-        return viewHolder;
+        return new ViewHolderAddOn(view);
     }
 
     /**

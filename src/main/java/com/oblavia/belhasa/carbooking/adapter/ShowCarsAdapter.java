@@ -135,14 +135,13 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
             int splOffer = ConversionUtils.getDoubleToInt(dailyRate);
             viewHolder.tvSplOffer.setText(String.valueOf(splOffer));
 
-            String offerId = vehicle.getSpecialOfferID();
             // The offer name and the struck-through rental rate are made visible only when an
             // offer id is present and the favourite note text is non-empty. A recycled row starts
             // from them hidden and not struck through.
             viewHolder.llSplOffer.setVisibility(View.GONE);
             viewHolder.tvSplOffer.setVisibility(View.GONE);
             viewHolder.tvSplOffer.setPaintFlags(viewHolder.tvSplOffer.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-            if (!TextUtils.isEmpty(offerId) && !offerId.equalsIgnoreCase(Constants.EMPTY_GUID)) {
+            if (!TextUtils.isEmpty(splOfferId) && !splOfferId.equalsIgnoreCase(Constants.EMPTY_GUID)) {
                 String offerText = vehicle.getFavouriteNote().getNote();
                 if (!TextUtils.isEmpty(offerText)) {
                     viewHolder.llSplOffer.setVisibility(View.VISIBLE);

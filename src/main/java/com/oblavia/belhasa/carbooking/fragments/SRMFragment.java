@@ -24,13 +24,7 @@ public class SRMFragment extends Fragment implements ProgressInterface,
      * True for null, empty or whitespace-only text, so "  " counts as empty.
      */
     public static boolean isEmpty(String token) {
-        boolean retValue = false;
-        if (token == null || token.trim().length() == 0) {
-            retValue = true;
-        } else {
-            retValue = false;
-        }
-        return retValue;
+        return token == null || token.trim().length() == 0;
     }
 
     @Override

@@ -60,14 +60,13 @@ public class BgTaskAsync extends AsyncTask<Void, Void, Void> {
         return null;
     }
 
-    private LocationAndVehicleTypes parseLocationAndVehicleTypes(JSONObject  jsonArray) {
+    private LocationAndVehicleTypes parseLocationAndVehicleTypes(JSONObject response) {
         Gson gson = new Gson();
         // The anonymous TypeToken subclass keeps the generic type at runtime, so Gson can build
         // the right element type.
-        Type Class = new TypeToken<LocationAndVehicleTypes>() {
+        Type resultType = new TypeToken<LocationAndVehicleTypes>() {
         }.getType();
-        LocationAndVehicleTypes locationAndVehicleTypes = gson.fromJson(jsonArray.toString(), Class);
-        return locationAndVehicleTypes;
+        return gson.fromJson(response.toString(), resultType);
     }
 
     @Override
@@ -81,28 +80,28 @@ public class BgTaskAsync extends AsyncTask<Void, Void, Void> {
 
     private List<Location> parseLocation(JSONArray response){
         Gson gson = new Gson();
-        Type Class = new TypeToken<List<Location>>() {
+        Type listType = new TypeToken<List<Location>>() {
         }.getType();
-        List<Location> locationList = gson.fromJson(response.toString(), Class);
+        List<Location> locationList = gson.fromJson(response.toString(), listType);
         Log.e("Wex", "locationList " + locationList.size());
         return locationList;
     }
 
     private List<VehicleType> parseVehicle(JSONObject response) {
         Gson gson = new Gson();
-        Type Class = new TypeToken<List<VehicleType>>() {
+        Type listType = new TypeToken<List<VehicleType>>() {
         }.getType();
-        JSONArray jsonObject = null;
+        JSONArray vehicleTypeArray = null;
         try {
             // The vehicle list sits under the "VehicleType" key of the response, not at its top
             // level.
-            jsonObject = response.getJSONArray("VehicleType");
+            vehicleTypeArray = response.getJSONArray("VehicleType");
         } catch (JSONException e) {
             e.printStackTrace();
             // Without the key there is no list: the callback gets null vehicle types.
             return null;
         }
-        List<VehicleType> vehicleTypes = gson.fromJson(jsonObject.toString(), Class);
+        List<VehicleType> vehicleTypes = gson.fromJson(vehicleTypeArray.toString(), listType);
 
         Log.e("Wex", "vehicleTypes List " + vehicleTypes.size());
         return vehicleTypes;

@@ -25,13 +25,11 @@ public class ConversionUtils {
             e.printStackTrace();
         }
         SimpleDateFormat format = new SimpleDateFormat(dateToChange, Locale.US);
-        String returnDate = null;
         if (date != null) {
-            returnDate = format.format(date);
+            return format.format(date);
         } else {
             return dateFormat;
         }
-        return returnDate;
     }
 
     public static String getLiveTimeStamp(String now, String validToDate) {
