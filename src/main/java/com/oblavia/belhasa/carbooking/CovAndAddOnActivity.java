@@ -60,7 +60,7 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
     /**
      * Per-period rates from getDateWiseCalculations, used as the rate on each reservation line.
      */
-    double ratePai = 0, rateCDW = 0, rateGps1 = 0, rateBS1 = 0;
+    double ratePai = 0, rateCDW = 0, rateGps = 0, rateBS = 0;
     double amtPAI = 0, amtCDW = 0, amtGPS = 0, amtBS = 0;
     /**
      * VAT added for each add-on when it was selected, kept so it can be subtracted again when the
@@ -392,11 +392,11 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                     // Baby seats and GPS share item code 7 and are told apart only by their
                     // description. PAI uses 5 and CDW uses 4, the same codes setPriceSummary
                     // skips.
-                    setReservationRateDetails(7, "Baby Seats", rateBS1, tvPSBs.getText().toString().trim(), vatBS);
+                    setReservationRateDetails(7, "Baby Seats", rateBS, tvPSBs.getText().toString().trim(), vatBS);
                 }
 
                 if (isGPS) {
-                    setReservationRateDetails(7, "GPS", rateGps1, tvPSGps.getText().toString().trim(), vatGPS);
+                    setReservationRateDetails(7, "GPS", rateGps, tvPSGps.getText().toString().trim(), vatGPS);
                 }
 
                 Intent intent = new Intent(this, ReviewBookingActivity.class);
@@ -420,11 +420,11 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                     setReservationRateDetails(4, "CDW", rateCDW, tvPSCdw.getText().toString().trim(), vatCDW);
                 }
                 if (isBS) {
-                    setReservationRateDetails(7, "Baby Seats", rateBS1, tvPSBs.getText().toString().trim(), vatBS);
+                    setReservationRateDetails(7, "Baby Seats", rateBS, tvPSBs.getText().toString().trim(), vatBS);
                 }
 
                 if (isGPS) {
-                    setReservationRateDetails(7, "GPS", rateGps1, tvPSGps.getText().toString().trim(), vatGPS);
+                    setReservationRateDetails(7, "GPS", rateGps, tvPSGps.getText().toString().trim(), vatGPS);
                 }
                 Log.w("List ", "" + list.size());
                 Intent intent2 = new Intent(mContext, RegisterActivity.class);
@@ -513,14 +513,14 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 wexData.setBabySeats(seats);
                 if (isBS)
                     vatAmount = vatAmount - vatBS;
-                for (Ancillaries ancillaries2 : ancillaries) {
-                    if (ancillaries2.getName().contains("Baby Seats")) {
+                for (Ancillaries ancillary : ancillaries) {
+                    if (ancillary.getName().contains("Baby Seats")) {
                         amtBS = aedBs * seats;
-                        vatBS = ancillaries2.getVATAmount() * seats;
+                        vatBS = ancillary.getVATAmount() * seats;
                     }
                 }
                 vatAmount = vatAmount + vatBS;
-                rateBS1 = getDateWiseCalculations(amtBS, days);
+                rateBS = getDateWiseCalculations(amtBS, days);
                 amtBS = getVatAmountWithoutDays(getDateWiseCalculations(amtBS, days));
                 amtBS = vatBS + amtBS * days;
                 wexData.setBabySeatsAmt(amtBS - vatBS);
@@ -549,14 +549,14 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 wexData.setGps(units);
                 if (isGPS)
                     vatAmount = vatAmount - vatGPS;
-                for (Ancillaries ancillaries2 : ancillaries) {
-                    if (ancillaries2.getName().contains("GPS")) {
+                for (Ancillaries ancillary : ancillaries) {
+                    if (ancillary.getName().contains("GPS")) {
                         amtGPS = aedGps * units;
-                        vatGPS = ancillaries2.getVATAmount() * units;
+                        vatGPS = ancillary.getVATAmount() * units;
                     }
                 }
                 vatAmount = vatAmount + vatGPS;
-                rateGps1 = getDateWiseCalculations(amtGPS, days);
+                rateGps = getDateWiseCalculations(amtGPS, days);
                 amtGPS = getVatAmountWithoutDays(getDateWiseCalculations(amtGPS, days));
                 amtGPS = vatGPS + amtGPS * days;
                 wexData.setGpsAmt(amtGPS - vatGPS);
@@ -628,14 +628,14 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 changeCheckBox(ivBS, isBS);
                 if (isBS) {
                     wexData.setBabySeats(1);
-                    for (Ancillaries ancillaries2 : ancillaries) {
-                        if (ancillaries2.getName().contains("Baby Seats")) {
+                    for (Ancillaries ancillary : ancillaries) {
+                        if (ancillary.getName().contains("Baby Seats")) {
                             amtBS = aedBs;
-                            vatBS = ancillaries2.getVATAmount();
+                            vatBS = ancillary.getVATAmount();
                         }
                     }
                     vatAmount = vatAmount + vatBS;
-                    rateBS1 = getDateWiseCalculations(amtBS, days);
+                    rateBS = getDateWiseCalculations(amtBS, days);
                     amtBS = vatBS + getVatAmountWithoutDays(getDateWiseCalculations(amtBS, days)) * days;
                     wexData.setBabySeatsAmt(amtBS - vatBS);
                     wexData.setBabySeatsVatAmt(vatBS);
@@ -655,14 +655,14 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                 changeCheckBox(ivGPS, isGPS);
                 if (isGPS) {
                     wexData.setGps(1);
-                    for (Ancillaries ancillaries2 : ancillaries) {
-                        if (ancillaries2.getName().contains("GPS")) {
+                    for (Ancillaries ancillary : ancillaries) {
+                        if (ancillary.getName().contains("GPS")) {
                             amtGPS = aedGps;
-                            vatGPS = ancillaries2.getVATAmount();
+                            vatGPS = ancillary.getVATAmount();
                         }
                     }
                     vatAmount = vatAmount + vatGPS;
-                    rateGps1 = getDateWiseCalculations(amtGPS, days);
+                    rateGps = getDateWiseCalculations(amtGPS, days);
                     amtGPS = vatGPS + getVatAmountWithoutDays(getDateWiseCalculations(amtGPS, days)) * days;
                     wexData.setGpsAmt(amtGPS - vatGPS);
                     wexData.setGpsVatAmt(vatGPS);

@@ -169,10 +169,10 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
             try {
                 //load car image
                 VehicleImages images = vehicle.getVehicleModel().getVehicleImages();
-                String fontImg = images != null && images.getFrontImageAttachment() != null
+                String frontImagePath = images != null && images.getFrontImageAttachment() != null
                         ? images.getFrontImageAttachment().getPath() : null;
-                if (!TextUtils.isEmpty(fontImg)) {
-                    String url = mContext.getString(R.string.image_home) + fontImg;
+                if (!TextUtils.isEmpty(frontImagePath)) {
+                    String url = mContext.getString(R.string.image_home) + frontImagePath;
                     Glide.with(mContext).load(url).placeholder(R.drawable.loading).fitCenter().into(ivCarImg);
                     // The full URL is stored so later screens can reuse the same image.
                     wexData.setImageUrl(url);
@@ -210,7 +210,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                 int days = wexData.getDaysDifference();
                 double rRate = vehicle.getRentalRate();
                 String offerID = vehicle.getSpecialOfferID();
-                double bigRate = vehicle.getSpecialOfferRate();
+                double offerRate = vehicle.getSpecialOfferRate();
                 boolean isOfferApplicable = vehicle.isIsSpecialOfferApplicable();
                 // Copied even when the ID is empty or the placeholder.
                 wexData.setSpecialOfferID(vehicle.getSpecialOfferID());
@@ -227,7 +227,7 @@ public class VehicleDetailsActivity extends SRMAppCompatActivity implements View
                         }
                         // With an offer, the headline rate is the offer rate, and the regular
                         // rental rate is shown struck through beside it.
-                        totalRate = bigRate;
+                        totalRate = offerRate;
 
                         // show the regular rate struck through
                         tvRentStrike.setVisibility(View.VISIBLE);

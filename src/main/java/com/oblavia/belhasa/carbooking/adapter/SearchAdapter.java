@@ -44,22 +44,22 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(SearchAdapter.ViewHolder viewHolder, int position) {
-        Location product = mItemList.get(position);
-        viewHolder.tvProductName.setText(product.getName());
+        Location location = mItemList.get(position);
+        viewHolder.tvProductName.setText(location.getName());
 
         // Only the name view is clickable. Its tag carries the Location that onClick reads back.
         viewHolder.tvProductName.setOnClickListener(this);
 
-        viewHolder.tvProductName.setTag(product);
+        viewHolder.tvProductName.setTag(location);
     }
 
     /**
-     * Replaces the list with a new copy of the one given, so later changes to countryModels do not
+     * Replaces the list with a new copy of the one given, so later changes to locations do not
      * reach the adapter.
      */
-    public void setFilter(List<Location> countryModels) {
+    public void setFilter(List<Location> locations) {
         mItemList = new ArrayList<>();
-        mItemList.addAll(countryModels);
+        mItemList.addAll(locations);
         notifyDataSetChanged();
     }
 
@@ -83,14 +83,14 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         // A missing or non-Location tag throws here and is only printed, so the activity stays
         // open.
         try{
-            Location product = (Location) v.getTag();
-            Log.e("Wex","SP Adapter Product "+product.getLocationID()+" Name "+product.getName());
+            Location location = (Location) v.getTag();
+            Log.e("Wex","SP Adapter Product "+location.getLocationID()+" Name "+location.getName());
 
             // The extras are keyed "LocationID" and "LocationName". Renaming either key changes
             // what the calling screen receives.
             Intent intent = new Intent();
-            intent.putExtra("LocationID", product.getLocationID());
-            intent.putExtra("LocationName",product.getName());
+            intent.putExtra("LocationID", location.getLocationID());
+            intent.putExtra("LocationName",location.getName());
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
 

@@ -195,9 +195,9 @@ public class ShowCarsAdapter extends RecyclerView.Adapter<ShowCarsAdapter.ViewHo
 
                     // ACTION_DIAL only opens the dialer with the number filled in. It does not
                     // place the call.
-                    Intent slide_menu = new Intent(Intent.ACTION_DIAL,
+                    Intent intent = new Intent(Intent.ACTION_DIAL,
                             Uri.parse("tel:" + phoneNumber));
-                    activity.startActivity(slide_menu);
+                    activity.startActivity(intent);
 
                 }
             });

@@ -20,7 +20,7 @@ public class VehicleResult implements Parcelable{
         IsAirBag = in.readString();
         // Elements are rebuilt through ReservationAncillary.CREATOR. A list written as null comes
         // back null rather than empty.
-        ReservationAncillary_2 = in.createTypedArrayList(ReservationAncillary.CREATOR);
+        ReservationAncillary = in.createTypedArrayList(com.oblavia.belhasa.carbooking.model.ReservationAncillary.CREATOR);
         ModelWiseChargeList = in.readArrayList(com.oblavia.belhasa.carbooking.model.ModelWiseChargeList.class.getClassLoader());
         SpecialOfferID = in.readString();
         PassengerCapacity = in.readString();
@@ -70,10 +70,7 @@ public class VehicleResult implements Parcelable{
      */
     private List<ModelWiseChargeList> ModelWiseChargeList;
 
-    /**
-     * The accessors drop the _2 suffix: getReservationAncillary and setReservationAncillary.
-     */
-    private List<ReservationAncillary> ReservationAncillary_2;
+    private List<ReservationAncillary> ReservationAncillary;
 
     private String FavoriteNote;
 
@@ -168,11 +165,11 @@ public class VehicleResult implements Parcelable{
      * object.
      */
     public List<ReservationAncillary> getReservationAncillary() {
-        return ReservationAncillary_2;
+        return ReservationAncillary;
     }
 
     public void setReservationAncillary(List<ReservationAncillary> ReservationAncillary) {
-        this.ReservationAncillary_2 = ReservationAncillary;
+        this.ReservationAncillary = ReservationAncillary;
     }
 
     public String getSpecialOfferID() {
@@ -364,7 +361,7 @@ public class VehicleResult implements Parcelable{
         parcel.writeString(IsAirBag);
         // Writes a count followed by each element through its own writeToParcel. A null list is
         // recorded as null, and createTypedArrayList reads it back as null.
-        parcel.writeTypedList(ReservationAncillary_2);
+        parcel.writeTypedList(ReservationAncillary);
         // The charge rows are Serializable; a null list reads back as null.
         parcel.writeList(ModelWiseChargeList);
         parcel.writeString(SpecialOfferID);
