@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 to J9: from the car list through details, coverage and add-ons to the review. */
+/** From the car list through details, coverage and add-ons to the review. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingFlowTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4 and J5: the search screen, from the offers screen to the car list. */
+/** The search screen, from the offers screen to the car list. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingWidgetActivityTest {
 

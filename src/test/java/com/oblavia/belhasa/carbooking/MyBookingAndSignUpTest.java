@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12 and J13: the booking lookup from the offers menu, and sign-up from the app's start. */
+/** The booking lookup from the offers menu, and sign-up from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBookingAndSignUpTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10 and J11: customer details, the reservation, and the success screen. */
+/** Customer details, the reservation, and the success screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 and J3: the offers from the backend, its errors, and the contact numbers in use. */
+/** The offers from the backend, its errors, and the contact numbers in use. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialOfferActivityTest {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the launcher's splash hands a registered user to the offers and a new one to sign-up. */
+/** The launcher's splash hands a registered user to the offers and a new one to sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
