@@ -696,29 +696,28 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
      * Builds one reservation line for a selected add-on and appends it to list, which is sent on
      * to the next screen. Quantity is always 1.
      */
-    public void setReservationRateDetails(int reservation, String description, double rate, String amount, double vat) {
+    public void setReservationRateDetails(int reservationItem, String description, double rate, String amount, double vat) {
         int days = wexData.getDaysDifference();
 
-        ReservationRateDetail rental = new ReservationRateDetail();
-        rental.setReservationItem(reservation);
-        rental.setDays(days);
+        ReservationRateDetail rateDetail = new ReservationRateDetail();
+        rateDetail.setReservationItem(reservationItem);
+        rateDetail.setDays(days);
         // isRental holds whatever value setPriceSummary left it with.
-        rental.setPriceFixed(isRental);
-        rental.setDescription(description);
-        rental.setRate(rate);
-        rental.setQuantity(1);
+        rateDetail.setPriceFixed(isRental);
+        rateDetail.setDescription(description);
+        rateDetail.setRate(rate);
+        rateDetail.setQuantity(1);
         // amount is the summary text. It must parse as a double, otherwise Double.parseDouble
         // throws NumberFormatException, which is not caught here.
-        rental.setTotalAmount(ConversionUtils.getDoubleToInt(Double.parseDouble(amount)));
-        rental.setVatAmount(vat);
-        list.add(rental);
+        rateDetail.setTotalAmount(ConversionUtils.getDoubleToInt(Double.parseDouble(amount)));
+        rateDetail.setVatAmount(vat);
+        list.add(rateDetail);
     }
 
     /**
      * Divides the rate by the day, week or month period that matches the number of days.
      */
     public double getDateWiseCalculations(double totalRate, int Days) {
-        double resultRate = 0;
         // Anything below 1 day falls back to per day, as in GetRateMethodNameByID.
         int dateDivisor = 1;
         if (Days >= 1 && 7 > Days) {
@@ -733,8 +732,7 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
         }
 
         // Example: 45 days gives a divisor of 30, so a rate of 300 becomes 10.
-        resultRate = totalRate / dateDivisor;
-        return resultRate;
+        return totalRate / dateDivisor;
     }
 
     /**

@@ -13,22 +13,22 @@ public class ConversionUtils {
     }
 
     /**
-     * Reads dateFormat with the fixed server pattern and rewrites it in the pattern dateToChange.
+     * Reads serverDate with the fixed server pattern and rewrites it in the given pattern.
      * If parsing fails, or there is no date, the input comes back unchanged.
      */
-    public static String getConvertedDate(String dateFormat, String dateToChange) {
+    public static String getConvertedDate(String serverDate, String pattern) {
         SimpleDateFormat s = new SimpleDateFormat(Constants.YYYY_MM_DD_HH_MM_SS, Locale.US);
         Date date = null;
         try {
-            date = s.parse(dateFormat);
+            date = s.parse(serverDate);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SimpleDateFormat format = new SimpleDateFormat(dateToChange, Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         if (date != null) {
             return format.format(date);
         } else {
-            return dateFormat;
+            return serverDate;
         }
     }
 

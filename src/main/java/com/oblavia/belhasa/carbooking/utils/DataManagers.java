@@ -35,20 +35,20 @@ public class DataManagers {
      * Builds a new map on every call.
      */
     public static HashMap<Integer, String> RentalType() {
-        HashMap<Integer, String> rentalTypeId = new HashMap<>();
-        rentalTypeId.put(1, "Daily Rental");
-        rentalTypeId.put(2, "Weekly Rental");
-        rentalTypeId.put(3, "Monthly Rental");
-        rentalTypeId.put(4, "Lease");
-        rentalTypeId.put(5, "All");
-        rentalTypeId.put(6, "Weekend");
-        rentalTypeId.put(7, "Day Discount Offer");
-        return rentalTypeId;
+        HashMap<Integer, String> rentalTypes = new HashMap<>();
+        rentalTypes.put(1, "Daily Rental");
+        rentalTypes.put(2, "Weekly Rental");
+        rentalTypes.put(3, "Monthly Rental");
+        rentalTypes.put(4, "Lease");
+        rentalTypes.put(5, "All");
+        rentalTypes.put(6, "Weekend");
+        rentalTypes.put(7, "Day Discount Offer");
+        return rentalTypes;
     }
 
-    public static String getRentalType(int VehicleStatusID) {
-        HashMap<Integer, String> rentalTypeId = RentalType();
+    public static String getRentalType(int rentalTypeID) {
+        HashMap<Integer, String> rentalTypes = RentalType();
         // Returns null for ids outside 1 to 7.
-        return rentalTypeId.get(VehicleStatusID);
+        return rentalTypes.get(rentalTypeID);
     }
 }
