@@ -104,7 +104,7 @@ public class SpecialOfferActivityTest {
         String whatsApp = SPFManager.getWhatsAppNumber(activity);
         assertEquals("971505550199", whatsApp.replaceAll("[^0-9+]", ""));
 
-        View row = Screens.row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
+        View row = Screens.row(activity.findViewById(R.id.recyclerView), 0);
         row.findViewById(R.id.ivCall).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -114,7 +114,7 @@ public class SpecialOfferActivityTest {
     @Test
     public void whatsAppOpensOnlyWhenInstalled() {
         SpecialOfferActivity activity = open();
-        View row = Screens.row((RecyclerView) activity.findViewById(R.id.recyclerView), 0);
+        View row = Screens.row(activity.findViewById(R.id.recyclerView), 0);
         row.findViewById(R.id.ivWhatsapp).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
