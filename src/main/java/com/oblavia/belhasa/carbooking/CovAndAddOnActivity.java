@@ -427,12 +427,12 @@ public class CovAndAddOnActivity extends SRMAppCompatActivity implements View.On
                     setReservationRateDetails(7, "GPS", rateGps, tvPSGps.getText().toString().trim(), vatGPS);
                 }
                 Log.w("List ", "" + list.size());
-                Intent intent2 = new Intent(mContext, RegisterActivity.class);
+                Intent registerIntent = new Intent(mContext, RegisterActivity.class);
                 Bundle args = new Bundle();
                 args.putParcelable("WexData", wexData);
                 args.putParcelableArrayList("ReservationAncillary", list);
-                intent2.putExtras(args);
-                startActivity(intent2);
+                registerIntent.putExtras(args);
+                startActivity(registerIntent);
                 // Replaced after the screen starts, so the next press builds its list from empty.
                 list = new ArrayList<>();
 

@@ -41,8 +41,8 @@ public class ReservationSuccessActivity extends SRMAppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent(ReservationSuccessActivity.this, SpecialOfferActivity.class);
-                startActivity(intent1);
+                Intent intent = new Intent(ReservationSuccessActivity.this, SpecialOfferActivity.class);
+                startActivity(intent);
             }
         });
 
